@@ -26,7 +26,6 @@ public class CreateHeader{
 		{0x00,0x00,0x03,0x0D},  // プロセスグループリスト用
 		{0x00,0x00,0x03,0x04},  // プロセスグループ情報用
 		{0x00,0x00,0x03,0x19},  // 常駐オブジェクトリスト用
-		{0x00,0x00,0x03,0x1B},  // 常駐オブジェクト情報用
 		{0x00,0x00,0x03,0x1D},  // Javaシステムプロパティ
 		{0x00,0x00,0x03,0x17},  // 環境変数用
 		{0x00,0x00,(byte)0xB0,0x05},  // 使用しない共有コンポーネント用
@@ -41,7 +40,7 @@ public class CreateHeader{
 	
 	/**
 	 * Display names in the same order as byteCommand, plus one trailing entry that has no command
-	 * code. Index 22 must not be passed to CreateHeader.
+	 * code. Index 21 must not be passed to CreateHeader.
 	 */
 	String[] strCommand = {
 		"システム情報",
@@ -55,7 +54,6 @@ public class CreateHeader{
 		"プロセスグループリスト",
 		"プロセスグループ情報",
 		"常駐オブジェクトリスト",
-		"常駐オブジェクト情報",
 		"Javaシステムプロパティ",
 		"環境変数",
 		"使用しない共有コンポーネント",
@@ -114,7 +112,7 @@ public class CreateHeader{
 		
 		// コマンド
 		System.arraycopy(byteCommand[cmd], 0, bytRtn, point, byteCommand[cmd].length);
-		// cmd indexes byteCommand directly, so it must be 0 to 21 or an
+		// cmd indexes byteCommand directly, so it must be 0 to 20 or an
 		// ArrayIndexOutOfBoundsException is thrown. Each code is 4 bytes.
 		point += byteCommand[cmd].length;
 		
