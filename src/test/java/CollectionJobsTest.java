@@ -1,0 +1,114 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The collection run, as started from the command line, against the stand-in serving the sample. */
+class CollectionJobsTest {
+
+	private static ServerSocket server;
+
+	@BeforeAll
+	static void startStandIn() throws Exception {
+		server = ManagementServerStub.listen(5202);
+		var replies = ManagementServerStub.load("stubs/sample-system.txt");
+		Thread thread = new Thread(() -> {
+			try {
+				ManagementServerStub.serve(server, replies);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		thread.setDaemon(true);
+		thread.start();
+	}
+
+	@AfterAll
+	static void stopStandIn() throws Exception {
+		server.close();
+	}
+
+	/** Runs the program's main with the given console input and arguments; returns what it printed. */
+	static String run(String input, String... args) {
+		PrintStream out = System.out;
+		InputStream in = System.in;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+			System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+			WebOTXUtil.main(args);
+		} finally {
+			System.setOut(out);
+			System.setIn(in);
+		}
+		return printed.toString(StandardCharsets.UTF_8);
+	}
+
+	/** Collects the sample into target/NAME.csv from the given arguments; returns the CSV. */
+	static String collect(String name) throws Exception {
+		Path csv = Paths.get("target", name + ".csv");
+		Files.deleteIfExists(csv);
+		String printed = run("", "-h", "localhost", "-s", "SAMPLE", "-f", "target/" + name);
+		assertTrue(printed.contains("#### Success: 正常終了"), printed);
+		return Files.readString(csv, StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void argumentsWriteEverySection() throws Exception {
+		String csv = collect("arguments");
+		assertTrue(csv.contains("#### システム情報 ####"));
+		assertTrue(csv.contains("Watchｻｰﾊﾞを使用する,,,,,,する,しない,*"));
+		assertTrue(csv.contains("#### VD情報 ####,,,,,,VD2"));
+		assertTrue(csv.contains("#### 共有コンポーネント ####,,,,,,\r\n,,,,,,JavaLib"));
+		assertTrue(csv.contains("ﾛｸﾞｲﾝﾀｲﾑｱｳﾄ値,,,,,,-1,-1,"));
+		assertTrue(csv.contains(",#### アプリケーショングループ情報 ####,,,,,APG2"));
+		assertTrue(csv.contains(",,#### プロセスグループ情報 ####,,,,EjbPG"));
+		assertTrue(csv.contains(",,ｵﾍﾟﾚｰｼｮﾝ異常終了時の呼び出しを行う,,,,しない,する,*"));
+		assertTrue(csv.contains(",,**** Javaシステムプロパティ ****,,,,\r\n,,プロパティ,,,,app.mode\r\n,,値,,,,production"));
+		assertTrue(csv.contains(",,変数,,,,JAVA_HOME\r\n,,値,,,,/opt/java"));
+		assertTrue(csv.contains(",,**** データソース ****,,,,\r\n,,ﾊﾞｰｼﾞｮﾝ4/J2SE,,,,DS1"));
+		assertTrue(csv.contains(",,,ｻｲｽﾞ,,,20480"));
+		assertTrue(csv.contains(",,,,#### インターフェース情報 ####,,CppIf"));
+		assertTrue(csv.contains(",,,,ｵﾍﾟﾚｰｼｮﾝのﾓｰﾄﾞ,,ｽﾃｰﾄﾌﾙ,ｽﾃｰﾄﾚｽ,*"));
+		assertTrue(csv.contains(",,,,JNDI登録名,,ejb/EjbHome,,"));
+		assertTrue(csv.contains(",,,,,#### オペレーション情報 ####,javaOp"));
+		assertTrue(csv.contains(",,,,,ｵﾍﾟﾚｰｼｮﾝの優先度,3,2,*"));
+	}
+
+	@Test
+	void promptsAnsweredWriteTheSameFile() throws Exception {
+		Path csv = Paths.get("target", "prompts.csv");
+		Files.deleteIfExists(csv);
+		String printed = run("localhost\nSAMPLE\ntarget/prompts\n");
+		assertTrue(printed.contains("ホスト名を入力してください"));
+		assertTrue(printed.contains("#### Success: 正常終了"), printed);
+		assertTrue(Files.readString(csv, StandardCharsets.UTF_8).contains(",,,,,#### オペレーション情報 ####,create"));
+	}
+
+	@Test
+	void emptyAnswerPrintsTheUsage() {
+		String printed = run("localhost\n\ntarget/empty\n");
+		assertTrue(printed.contains("#### ERROR: 入力エラー"));
+		assertTrue(printed.contains("Usage:"));
+		assertFalse(Files.exists(Paths.get("target", "empty.csv")));
+	}
+
+	@Test
+	void unknownSystemIsReported() {
+		String printed = run("", "-h", "localhost", "-s", "NOSUCH", "-f", "target/unknown");
+		assertEquals("#### ERROR: システムが存在しません", printed.trim());
+	}
+}
