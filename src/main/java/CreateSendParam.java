@@ -57,15 +57,14 @@ public class CreateSendParam {
 		CreateHeader header = new CreateHeader();
 		LongParse lp = new LongParse();
 		StringParse sp = new StringParse();
-		// Holds the key's character count, which is what goes into the length prefix, not the byte
-		// count from StringToByte.
+		// Holds the key's byte count from StringToByte, which is what goes into the length prefix.
 		long strLen = 0;		// 文字列長格納用
 		// Body length without the header. CreateHeader adds the 28 header bytes itself.
 		int length = 0;		// ヘッダのデータ長以外のデータ長さ
 		
 		// 各項目用文字列を作成
 		// 必須のシステム
-		strLen = new Integer(str[SYSTEM_INFO].length()).longValue();
+		strLen = new Integer(sp.StringToByte(str[SYSTEM_INFO]).length).longValue();
 		new StringBuffer().append(str[SYSTEM_INFO]).append("\0").toString();
 		byte[] btmp = sp.StringToByte(str[SYSTEM_INFO]);
 		sSystem = new byte[lp.LongToByte(strLen).length + btmp.length];
@@ -80,7 +79,7 @@ public class CreateSendParam {
 		// ＶＤ
 		if(category == VD_INFO){
 			// Only VD_INFO reads str[2], so other callers may leave that slot empty.
-			strLen = new Integer(str[VD_INFO].length()).longValue();
+			strLen = new Integer(sp.StringToByte(str[VD_INFO]).length).longValue();
 			btmp = sp.StringToByte(str[VD_INFO]);
 			sVDInfo = new byte[lp.LongToByte(strLen).length + btmp.length];
 			System.arraycopy(lp.LongToByte(strLen),0,sVDInfo,0,lp.LongToByte(strLen).length);
@@ -90,7 +89,7 @@ public class CreateSendParam {
 		// データソース
 		if(category == DATASRC_INFO){
 			// Only DATASRC_INFO reads str[5].
-			strLen = new Integer(str[DATASRC_INFO].length()).longValue();
+			strLen = new Integer(sp.StringToByte(str[DATASRC_INFO]).length).longValue();
 			btmp = sp.StringToByte(str[DATASRC_INFO]);
 			sDataSrcInfo = new byte[lp.LongToByte(strLen).length + btmp.length];
 			System.arraycopy(lp.LongToByte(strLen),0,sDataSrcInfo,0,lp.LongToByte(strLen).length);
@@ -100,7 +99,7 @@ public class CreateSendParam {
 
 		// アプリケーショングループ
 		if(category >= APGROUP_INFO){
-			strLen = new Integer(str[APGROUP_INFO].length()).longValue();
+			strLen = new Integer(sp.StringToByte(str[APGROUP_INFO]).length).longValue();
 			btmp = sp.StringToByte(str[APGROUP_INFO]);
 			sAPGroup = new byte[lp.LongToByte(strLen).length + btmp.length];
 			System.arraycopy(lp.LongToByte(strLen),0,sAPGroup,0,lp.LongToByte(strLen).length);
@@ -109,7 +108,7 @@ public class CreateSendParam {
 
 			// プロセスグループ
 			if(category >= PROCGROUP_INFO){
-				strLen = new Integer(str[PROCGROUP_INFO].length()).longValue();
+				strLen = new Integer(sp.StringToByte(str[PROCGROUP_INFO]).length).longValue();
 				btmp = sp.StringToByte(str[PROCGROUP_INFO]);
 				sProcGroup = new byte[lp.LongToByte(strLen).length + btmp.length];
 				System.arraycopy(lp.LongToByte(strLen),0,sProcGroup,0,lp.LongToByte(strLen).length);
@@ -118,7 +117,7 @@ public class CreateSendParam {
 
 				// コンポーネント
 				if(category >= COMPONENT_INFO){
-					strLen = new Integer(str[COMPONENT_INFO].length()).longValue();
+					strLen = new Integer(sp.StringToByte(str[COMPONENT_INFO]).length).longValue();
 					btmp = sp.StringToByte(str[COMPONENT_INFO]);
 					sComponent = new byte[lp.LongToByte(strLen).length + btmp.length];
 					System.arraycopy(lp.LongToByte(strLen),0,sComponent,0,lp.LongToByte(strLen).length);
@@ -127,7 +126,7 @@ public class CreateSendParam {
 
 					// インターフェース
 					if(category >= INTERFACE_INFO){
-						strLen = new Integer(str[INTERFACE_INFO].length()).longValue();
+						strLen = new Integer(sp.StringToByte(str[INTERFACE_INFO]).length).longValue();
 						btmp = sp.StringToByte(str[INTERFACE_INFO]);
 						sInterface = new byte[lp.LongToByte(strLen).length + btmp.length];
 						System.arraycopy(lp.LongToByte(strLen),0,sInterface,0,lp.LongToByte(strLen).length);
@@ -138,7 +137,7 @@ public class CreateSendParam {
 						if(category >= OPERATION_INFO){
 							// The deepest chain: system, application group, process group,
 							// component, interface and operation.
-							strLen = new Integer(str[OPERATION_INFO].length()).longValue();
+							strLen = new Integer(sp.StringToByte(str[OPERATION_INFO]).length).longValue();
 							btmp = sp.StringToByte(str[OPERATION_INFO]);
 							sOperation = new byte[lp.LongToByte(strLen).length + btmp.length];
 							System.arraycopy(lp.LongToByte(strLen),0,sOperation,0,lp.LongToByte(strLen).length);

@@ -13,11 +13,11 @@ public class sendApgroupList {
 		byte[] parameterlen;
 		byte[] servicenameinfo;
 		// One is added for a terminator; e.g. "abc" gives a length field of 4.
-		int servicenamelen = servicename.length() + 1;
+		int servicenamelen = SP.StringToByte(servicename).length + 1;
 		parameterlen = LP.LongToByte(new Integer(servicenamelen).longValue());
 		servicenameinfo = SP.StringToByte(servicename);
 
-		byte[] parameter = new byte[parameterlen.length + servicenameinfo.length];
+		byte[] parameter = new byte[parameterlen.length + servicenamelen];
 		System.arraycopy(parameterlen, 0, parameter, 0, parameterlen.length);
 		// The name starts at offset 4, right after the length field.
 		System.arraycopy(servicenameinfo, 0, parameter, 4,
