@@ -74,7 +74,7 @@ class CollectionJobsTest {
 		assertTrue(csv.contains("#### VD情報 ####,,,,,,VD2"));
 		assertTrue(csv.contains("#### 共有コンポーネント ####,,,,,,\r\n,,,,,,JavaLib"));
 		assertTrue(csv.contains("ﾛｸﾞｲﾝﾀｲﾑｱｳﾄ値,,,,,,-1,-1,"));
-		assertTrue(csv.contains(",#### アプリケーショングループ情報 ####,,,,,APG2"));
+		assertTrue(csv.contains(",#### アプリケーショングループ情報 ####,,,,,業務G"));
 		assertTrue(csv.contains(",,#### プロセスグループ情報 ####,,,,EjbPG"));
 		assertTrue(csv.contains(",,ｵﾍﾟﾚｰｼｮﾝ異常終了時の呼び出しを行う,,,,しない,する,*"));
 		assertTrue(csv.contains(",,**** Javaシステムプロパティ ****,,,,\r\n,,プロパティ,,,,app.mode\r\n,,値,,,,production"));

@@ -44,6 +44,23 @@ class PacketTest {
 	}
 
 	@Test
+	void nonAsciiKeyIsFramedByItsByteCount() {
+		byte[] packet = new CreateSendParam().CreateSendParam(8, request("0", "SAMPLE\0", "7", "業務G"));
+		assertEquals(packet.length, ByteBuffer.wrap(packet).getInt(4));
+		assertEquals(List.of("SAMPLE\0", "業務G"), keys(packet));
+	}
+
+	@Test
+	void apgroupListPacketHoldsTheNameAndItsTerminator() {
+		byte[] packet = new sendApgroupList().sendApgroupList("6", "業務G");
+		ByteBuffer header = ByteBuffer.wrap(packet);
+		assertEquals(packet.length, header.getInt(4));
+		assertEquals(0x030C, header.getInt(16));
+		assertEquals(8, header.getInt(28));
+		assertEquals("業務G\0", new String(packet, 32, 8, StandardCharsets.UTF_8));
+	}
+
+	@Test
 	void eachCategorySendsItsOwnCommandCode() {
 		String[] str = request("0", "S\0", "7", "A", "9", "P");
 		assertEquals(0x0319, ByteBuffer.wrap(new CreateSendParam().CreateSendParam(10, str)).getInt(16));
