@@ -334,13 +334,10 @@ class GetParam{
 						paramCount++;
 
 						//プロセスグループ数分、プロセス情報を取得する
-						//Javaコンテナ判定フラグ初期化
-						int javaflg = 0;
-						// javaflg is reset per application group but set by any Java-type process
-						// group in it, so it carries over to later process groups in the same
-						// group.
 						getProcgroupInfo gpi = new getProcgroupInfo();
 						for(int pgCount=0; pgCount<procgrpList.length; pgCount++){
+							//Javaコンテナ判定フラグ初期化
+							int javaflg = 0;
 							/*********************************************/
 							//プロセスグループ情報の取得と出力
 							/*********************************************/
@@ -420,8 +417,8 @@ class GetParam{
 									 || procgrpInfo[0][1].equals("EJB1.1(J2EE)")
 									 || procgrpInfo[0][1].equals("EJB1.1(J2EE)")
 									 ){
-									// Marks this application group as having a Java container; the
-									// flag changes how operation replies are parsed later.
+									// Marks this process group as a Java container; the flag
+									// changes how its operation replies are parsed later.
 									csvout.CsvOutput(7, javaSysProperty, savePath, procgrpList[pgCount]);
 									javaflg = 1;
 								}
