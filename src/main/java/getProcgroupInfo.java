@@ -1323,7 +1323,7 @@ public class getProcgroupInfo {
 
           procgroupWatchTable[procgroupWatchCnt][0] =
 
-              "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟと同様の多重度とする";
+              "WatchServer ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟと同様の多重度とする";
 
           procgroupWatchTable[procgroupWatchCnt][1] =
 
