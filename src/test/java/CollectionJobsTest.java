@@ -89,6 +89,20 @@ class CollectionJobsTest {
 	}
 
 	@Test
+	void cppOperationAfterAJavaProcessGroupKeepsItsDatabaseRows() throws Exception {
+		String csv = collect("cpp-after-java");
+		String cppOperation = csv.substring(csv.indexOf(",,,,,#### オペレーション情報 ####,cppOp"));
+		assertTrue(cppOperation.contains(",,,,,ﾃﾞｰﾀﾍﾞｰｽ入出力時のｴﾗｰ処理,実行中のｵﾍﾟﾚｰｼｮﾝはｷｬﾝｾﾙ、そのｵﾍﾟﾚｰｼｮﾝはそのまま,,"));
+		assertTrue(cppOperation.contains(",,,,,ﾃﾞｰﾀﾍﾞｰｽの自動ｺﾐｯﾄ/ﾛｰﾙﾊﾞｯｸを行う,する,,"));
+	}
+
+	@Test
+	void processGroupWatchRowHasItsDefaultAndMark() throws Exception {
+		String csv = collect("watch");
+		assertTrue(csv.contains(",,WatchServer ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟと同様の多重度とする,,,,しない,する,*"));
+	}
+
+	@Test
 	void promptsAnsweredWriteTheSameFile() throws Exception {
 		Path csv = Paths.get("target", "prompts.csv");
 		Files.deleteIfExists(csv);
