@@ -91,7 +91,7 @@ class GetParam{
 				return systemInfo[0][1];
 			}else{
 				//CSV出力
-				csvout.CsvOutput(0, systemInfo, savePath, username);
+				csvout.CsvOutput(0, systemInfo, savePath, username.trim());
 				// Moves to slot 1 for the VD list request.
 				paramCount++;
 

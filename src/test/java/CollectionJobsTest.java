@@ -69,7 +69,7 @@ class CollectionJobsTest {
 	@Test
 	void argumentsWriteEverySection() throws Exception {
 		String csv = collect("arguments");
-		assertTrue(csv.contains("#### システム情報 ####"));
+		assertTrue(csv.contains("#### システム情報 ####,,,,,,SAMPLE\r\n"));
 		assertTrue(csv.contains("Watchｻｰﾊﾞを使用する,,,,,,する,しない,*"));
 		assertTrue(csv.contains("#### VD情報 ####,,,,,,VD2"));
 		assertTrue(csv.contains("#### 共有コンポーネント ####,,,,,,\r\n,,,,,,JavaLib"));
