@@ -1,3 +1,4 @@
+// A stand-in for the operations management server (運用管理サーバ), not that server: see below.
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.EOFException;
