@@ -57,7 +57,7 @@ class CollectionJobsTest {
 		return printed.toString(StandardCharsets.UTF_8);
 	}
 
-	/** Collects the sample into target/NAME.csv from the given arguments; returns the CSV. */
+	/** Collects the sample into target/NAME.csv, run with -h -s -f arguments; returns the CSV. */
 	static String collect(String name) throws Exception {
 		Path csv = Paths.get("target", name + ".csv");
 		Files.deleteIfExists(csv);
