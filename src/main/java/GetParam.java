@@ -1,3 +1,5 @@
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -66,8 +68,8 @@ class GetParam{
 		// システムパラメータ情報の取得
 		//----------------------------------------
 		try{
-			// Every request is a single write followed by a single read on the same socket, so
-			// requests and replies stay paired strictly in order.
+			// Every request is a single write followed by reading its whole reply on the same
+			// socket, so requests and replies stay paired strictly in order.
 			OutputStream writer = socket.getOutputStream();
 			sendParam[paramCount] = username;
 			outParam = csp.CreateSendParam(paramCount, sendParam);
@@ -75,11 +77,10 @@ class GetParam{
 			InputStream reader = socket.getInputStream();
 
 			//レスポンス読込
-			byte[] buffer = new byte[4096];
-			// One read call of at most 4096 bytes is taken as the whole reply; a longer reply, or
-			// one split across packets, is cut at what this call returns. A read of -1 at end of
-			// stream makes the array size below negative and throws.
-			int len1 = reader.read(buffer);
+			// readReply reads as many bytes as the reply's header gives, however many reads that
+			// takes; a stream that ends before them throws.
+			byte[] buffer = readReply(reader);
+			int len1 = buffer.length;
 			byte[] bufout1 = new byte[len1];
 			System.arraycopy(buffer,0,bufout1,0,len1);
 
@@ -129,8 +130,8 @@ class GetParam{
 				reader = socket.getInputStream();
 
 				//レスポンス読込
-				byte[] bufferVdList = new byte[4096];
-				int len1VdList = reader.read(bufferVdList);
+				byte[] bufferVdList = readReply(reader);
+				int len1VdList = bufferVdList.length;
 				byte[] bufout1vdList = new byte[len1VdList];
 				System.arraycopy(bufferVdList,0,bufout1vdList,0,len1VdList);
 
@@ -152,8 +153,8 @@ class GetParam{
 						reader = socket.getInputStream();
 	
 						//レスポンス読込
-						byte[] bufferVd = new byte[4096];
-						int len1Vd = reader.read(bufferVd);
+						byte[] bufferVd = readReply(reader);
+						int len1Vd = bufferVd.length;
 						byte[] bufout1vd = new byte[len1Vd];
 						System.arraycopy(bufferVd,0,bufout1vd,0,len1Vd);
 	
@@ -179,8 +180,8 @@ class GetParam{
 				writer.write(outParam);			;			//モニターに送信
 				reader = socket.getInputStream();
 				//レスポンス読込
-				byte[] sharedCompLen = new byte[4096];
-				int sharedComLen = reader.read(sharedCompLen);
+				byte[] sharedCompLen = readReply(reader);
+				int sharedComLen = sharedCompLen.length;
 				byte[] bufoutShareCom = new byte[sharedComLen];
 				System.arraycopy(sharedCompLen,0,bufoutShareCom,0,sharedComLen);
 
@@ -203,8 +204,8 @@ class GetParam{
 				reader = socket.getInputStream();
 
 				//レスポンス読込
-				byte[] bufferDsList = new byte[4096];
-				int len1DsList = reader.read(bufferDsList);
+				byte[] bufferDsList = readReply(reader);
+				int len1DsList = bufferDsList.length;
 				byte[] bufout1DsList = new byte[len1DsList];
 				System.arraycopy(bufferDsList,0,bufout1DsList,0,len1DsList);
 
@@ -227,8 +228,8 @@ class GetParam{
 						reader = socket.getInputStream();
 
 						//レスポンス読込
-						byte[] buffer5 = new byte[4096];
-						int len5 = reader.read(buffer5);
+						byte[] buffer5 = readReply(reader);
+						int len5 = buffer5.length;
 						byte[] bufout5 = new byte[len5];
 						System.arraycopy(buffer5,0,bufout5,0,len5);
 
@@ -253,8 +254,8 @@ class GetParam{
 				reader = socket.getInputStream();
 
 				//レスポンス読込
-				byte[] bufferAgl = new byte[4096];
-				int len1Agl = reader.read(bufferAgl);
+				byte[] bufferAgl = readReply(reader);
+				int len1Agl = bufferAgl.length;
 				byte[] bufout1Agl = new byte[len1Agl];
 				System.arraycopy(bufferAgl,0,bufout1Agl,0,len1Agl);
 
@@ -301,8 +302,8 @@ class GetParam{
 						reader = socket.getInputStream();
 	
 						//レスポンス読込
-						byte[] buffer7 = new byte[4096];
-						int len7 = reader.read(buffer7);
+						byte[] buffer7 = readReply(reader);
+						int len7 = buffer7.length;
 						byte[] bufout7 = new byte[len7];
 						System.arraycopy(buffer7,0,bufout7,0,len7);
 	
@@ -324,8 +325,8 @@ class GetParam{
 						reader = socket.getInputStream();
 
 						//レスポンス読込
-						byte[] buffer3 = new byte[4096];
-						int len3 = reader.read(buffer3);
+						byte[] buffer3 = readReply(reader);
+						int len3 = buffer3.length;
 						byte[] bufout3 = new byte[len3];
 						System.arraycopy(buffer3,0,bufout3,0,len3);
 
@@ -354,8 +355,8 @@ class GetParam{
 							reader = socket.getInputStream();
 
 							//レスポンス読込
-							byte[] buffer2 = new byte[4096];
-							int len2 = reader.read(buffer2);
+							byte[] buffer2 = readReply(reader);
+							int len2 = buffer2.length;
 							byte[] bufout2 = new byte[len2];
 							System.arraycopy(buffer2,0,bufout2,0,len2);
 
@@ -373,8 +374,8 @@ class GetParam{
 								reader = socket.getInputStream();
 
 								//レスポンス読込
-								byte[] buffer8 = new byte[4096];
-							int len8 = reader.read(buffer8);
+								byte[] buffer8 = readReply(reader);
+							int len8 = buffer8.length;
 								byte[] bufout8 = new byte[len8];
 								System.arraycopy(buffer8,0,bufout8,0,len8);
 
@@ -400,8 +401,8 @@ class GetParam{
 							reader = socket.getInputStream();
 
 							//レスポンス読込
-							byte[] buffergsp = new byte[4096];
-							int lengsp = reader.read(buffergsp);
+							byte[] buffergsp = readReply(reader);
+							int lengsp = buffergsp.length;
 							byte[] bufoutgsp = new byte[lengsp];
 							System.arraycopy(buffergsp,0,bufoutgsp,0,lengsp);
 
@@ -433,8 +434,8 @@ class GetParam{
 								reader = socket.getInputStream();	//サーバからのレスポンス
 
 								//レスポンス読み込み
-								byte[] envbuf = new byte[4096];
-								int envval = reader.read(envbuf);
+								byte[] envbuf = readReply(reader);
+								int envval = envbuf.length;
 								byte[] envrcd = new byte[envval];
 								System.arraycopy(envbuf,0,envrcd,0,envval);
 
@@ -454,8 +455,8 @@ class GetParam{
 								reader = socket.getInputStream();
 
 								//レスポンス読込
-								byte[] buffer4 = new byte[4096];
-								int len4 = reader.read(buffer4);
+								byte[] buffer4 = readReply(reader);
+								int len4 = buffer4.length;
 								byte[] bufout4 = new byte[len4];
 								System.arraycopy(buffer4,0,bufout4,0,len4);
 
@@ -474,8 +475,8 @@ class GetParam{
 									reader = socket.getInputStream();
 
 									//レスポンス読込
-									byte[] buffer6 = new byte[4096];
-									int len6 = reader.read(buffer6);
+									byte[] buffer6 = readReply(reader);
+									int len6 = buffer6.length;
 									byte[] bufout6 = new byte[len6];
 									System.arraycopy(buffer6,0,bufout6,0,len6);
 
@@ -498,8 +499,8 @@ class GetParam{
 								writer.write(outParam);
 								reader = socket.getInputStream();
 								//レスポンス読込
-								byte[] bufferco1 = new byte[4096];
-								int len1co1 = reader.read(bufferco1);
+								byte[] bufferco1 = readReply(reader);
+								int len1co1 = bufferco1.length;
 								byte[] bufoutco1 = new byte[len1co1];
 								System.arraycopy(bufferco1,0,bufoutco1,0,len1co1);
 								getComponentList gcl = new getComponentList();
@@ -520,8 +521,8 @@ class GetParam{
 										reader = socket.getInputStream();
 
 										//レスポンス読込
-										byte[] bufferco2 = new byte[4096];
-										int len1co2 = reader.read(bufferco2);
+										byte[] bufferco2 = readReply(reader);
+										int len1co2 = bufferco2.length;
 										byte[] bufoutco2 = new byte[len1co2];
 										System.arraycopy(bufferco2,0,bufoutco2,0,len1co2);
 
@@ -536,8 +537,8 @@ class GetParam{
 										writer.write(outParam);
 										reader = socket.getInputStream();
 										//レスポンス読込
-										byte[] bufferin1 = new byte[4096];
-										int len1in1 = reader.read(bufferin1);
+										byte[] bufferin1 = readReply(reader);
+										int len1in1 = bufferin1.length;
 										byte[] bufoutin1 = new byte[len1in1];
 										System.arraycopy(bufferin1,0,bufoutin1,0,len1in1);
 										getInterfaceList gil = new getInterfaceList();
@@ -554,8 +555,8 @@ class GetParam{
 												writer.write(outParam);
 												reader = socket.getInputStream();
 												//レスポンス読込
-												byte[] bufferin2 = new byte[4096];
-												int len1in2 = reader.read(bufferin2);
+												byte[] bufferin2 = readReply(reader);
+												int len1in2 = bufferin2.length;
 												byte[] bufoutin2 = new byte[len1in2];
 												System.arraycopy(bufferin2,0,bufoutin2,0,len1in2);
 
@@ -572,8 +573,8 @@ class GetParam{
 												writer.write(outParam);
 												reader = socket.getInputStream();
 												//レスポンス読込
-												byte[] bufferop1 = new byte[4096];
-												int len1op1 = reader.read(bufferop1);
+												byte[] bufferop1 = readReply(reader);
+												int len1op1 = bufferop1.length;
 												byte[] bufoutop1 = new byte[len1op1];
 												System.arraycopy(bufferop1,0,bufoutop1,0,len1op1);
 												getOperationList gol = new getOperationList();
@@ -599,8 +600,8 @@ class GetParam{
 														writer.write(outParam);
 														reader = socket.getInputStream();
 														//レスポンス読込
-														byte[] bufferop2 = new byte[4096];
-														int len1op2 = reader.read(bufferop2);
+														byte[] bufferop2 = readReply(reader);
+														int len1op2 = bufferop2.length;
 														byte[] bufoutop2 = new byte[len1op2];
 														System.arraycopy(bufferop2,0,bufoutop2,0,len1op2);
 
@@ -644,5 +645,20 @@ class GetParam{
 			e.printStackTrace();
 		}
 		return retMsg;
+	}
+
+	/*-----------------------------------*/
+	/*----- レスポンス読込 ---------------*/
+	// ヘッダのデータ長(ヘッダを含む)分を読み切って返す
+	static byte[] readReply(InputStream reader) throws IOException {
+		DataInputStream in = new DataInputStream(reader);
+		byte[] header = new byte[28];
+		in.readFully(header);
+		byte[] length = new byte[4];
+		System.arraycopy(header, 4, length, 0, 4);
+		byte[] reply = new byte[new Long(new LongParse().ByteToLong(length)).intValue()];
+		System.arraycopy(header, 0, reply, 0, header.length);
+		in.readFully(reply, header.length, reply.length - header.length);
+		return reply;
 	}
 }

@@ -5,7 +5,7 @@ public class getUseDataSource {
 		StringParse sp=new StringParse();
 
 		String[][] Source;
-		String[][] Source2 = new String[5][2] ;
+		String[][] Source2;
 		VersionFlag vf=new VersionFlag();
 
 		if (ph.ParseHeader(binaryData)!=0){
@@ -24,6 +24,7 @@ public class getUseDataSource {
 			numloop = lp.ByteToLong(pos);
 			numcomp=new Long(numloop).intValue();
 			Source = new String[numcomp][2];
+			Source2 = new String[numcomp][2];
 
 			/* 使用ﾃﾞｰﾀｿｰｽ数分繰り返す */
 			for (i = 0,count=0,start=32; i < numcomp; i++) {

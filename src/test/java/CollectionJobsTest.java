@@ -7,10 +7,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,6 +29,13 @@ class CollectionJobsTest {
 	static void startStandIn() throws Exception {
 		server = ManagementServerStub.listen(5202);
 		var replies = ManagementServerStub.load("stubs/sample-system.txt");
+		// A reply longer than 4096 bytes, and more used data sources than five.
+		replies.put("031D SAMPLE 業務G EjbPG", body(1, "java.class.path", CLASS_PATH));
+		List<Object> sources = new ArrayList<>(List.of(6));
+		for (int i = 1; i <= 6; i++) {
+			sources.addAll(List.of("DS" + i, 0, 0, 4194313));
+		}
+		replies.put("030E SAMPLE 業務G EjbPG", body(sources.toArray()));
 		Thread thread = new Thread(() -> {
 			try {
 				ManagementServerStub.serve(server, replies);
@@ -34,6 +45,22 @@ class CollectionJobsTest {
 		});
 		thread.setDaemon(true);
 		thread.start();
+	}
+
+	static final String CLASS_PATH = "/opt/app/lib/module.jar:".repeat(200);
+
+	/** A reply body: each Integer as a 4-byte number, each String as its byte count and UTF-8 bytes. */
+	static byte[] body(Object... fields) {
+		ByteBuffer body = ByteBuffer.allocate(8192);
+		for (Object field : fields) {
+			if (field instanceof Integer number) {
+				body.putInt(number);
+			} else {
+				byte[] text = ((String) field).getBytes(StandardCharsets.UTF_8);
+				body.putInt(text.length).put(text);
+			}
+		}
+		return Arrays.copyOf(body.array(), body.position());
 	}
 
 	@AfterAll
@@ -86,6 +113,13 @@ class CollectionJobsTest {
 		assertTrue(csv.contains(",,,,JNDI登録名,,ejb/EjbHome,,"));
 		assertTrue(csv.contains(",,,,,#### オペレーション情報 ####,javaOp"));
 		assertTrue(csv.contains(",,,,,ｵﾍﾟﾚｰｼｮﾝの優先度,3,2,*"));
+	}
+
+	@Test
+	void longRepliesAndLongListsAreReadWhole() throws Exception {
+		String csv = collect("long");
+		assertTrue(csv.contains(",,値,,,," + CLASS_PATH + "\r\n"));
+		assertTrue(csv.contains(",,EJB1.1(J2EE),,,,DS6\r\n"));
 	}
 
 	@Test
