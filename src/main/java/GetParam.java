@@ -53,8 +53,8 @@ class GetParam{
 		String dataSourceDetailInfo[][] = {{}};
 		//アプリケーショングループリスト
 		String appGrpList[] = {};
-		// Stays empty unless the whole sequence completes; an error reply, an empty application
-		// group list or an exception all return either this empty string or the peer's error text.
+		// Stays empty unless the whole sequence completes; an error reply or an exception return
+		// either this empty string or the peer's error text.
 		String retMsg = "";
 		int responseCount = -1;
 
@@ -263,8 +263,7 @@ class GetParam{
 				appGrpList = gal.getApgroupList(bufout1Agl);
 				paramCount++;
 
-				// An empty group list skips everything after it and leaves retMsg empty, even
-				// though earlier CSV output has already been written.
+				// An empty group list skips the group steps; the run still ends in success.
 				if(appGrpList.length != 0){
 					//----------------------------------------
 					//アプリケーション情報の取得
@@ -627,12 +626,12 @@ class GetParam{
 						paramCount = 7;
 
 					}
-					// Runs only after every group is processed; retMsg becomes the success text
-					// only on this path.
+					// Runs only after every group is processed.
 					paramCount++;
 
-					retMsg = "Success: 正常終了";
 				}
+				// retMsg becomes the success text once the list, empty or not, is done.
+				retMsg = "Success: 正常終了";
 			}
 
 			// Closing the socket's stream also closes the socket. If an exception occurs earlier,

@@ -36,6 +36,13 @@ class CollectionJobsTest {
 			sources.addAll(List.of("DS" + i, 0, 0, 4194313));
 		}
 		replies.put("030E SAMPLE 業務G EjbPG", body(sources.toArray()));
+		// A system with the sample's settings and shared components, and no VDs, data sources
+		// or application groups.
+		replies.put("0300 NOAPG", replies.get("0300 SAMPLE"));
+		replies.put("0314 NOAPG", replies.get("0314 SAMPLE"));
+		for (String code : List.of("0705", "B004", "030C")) {
+			replies.put(code + " NOAPG", body(0));
+		}
 		Thread thread = new Thread(() -> {
 			try {
 				ManagementServerStub.serve(server, replies);
@@ -152,6 +159,14 @@ class CollectionJobsTest {
 		assertTrue(printed.contains("#### ERROR: 入力エラー"));
 		assertTrue(printed.contains("Usage:"));
 		assertFalse(Files.exists(Paths.get("target", "empty.csv")));
+	}
+
+	@Test
+	void systemWithoutApplicationGroupsSucceeds() throws Exception {
+		Files.deleteIfExists(Paths.get("target", "noapg.csv"));
+		String printed = run("", "-h", "localhost", "-s", "NOAPG", "-f", "target/noapg");
+		assertTrue(printed.contains("#### Success: 正常終了"), printed);
+		assertTrue(Files.readString(Paths.get("target", "noapg.csv"), StandardCharsets.UTF_8).contains("#### 共有コンポーネント ####"));
 	}
 
 	@Test
