@@ -1,4 +1,6 @@
 import java.io.FileWriter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Date;
 
 /**
@@ -83,10 +85,9 @@ class CsvOutput {
             infoData = DC.OperationCheck(strData);
         }
         // フォーマット指定
-        try {
-            // Opens in append mode, so repeated calls for the same strKey build one file named
-            // strKey + ".csv", one section after another in call order.
-            FileWriter fw = new FileWriter(strKey + ".csv",true);
+        // Opens in append mode, so repeated calls for the same strKey build one file named
+        // strKey + ".csv", one section after another in call order.
+        try (FileWriter fw = new FileWriter(strKey + ".csv",true)) {
 
             // The column header row is written only with the system information section, so type 0
             // has to be the first section written to a file.
@@ -273,7 +274,9 @@ class CsvOutput {
 
             fw.close();
         }
-        catch (Exception e) {}
+        catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
 
     }
 

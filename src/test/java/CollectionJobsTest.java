@@ -170,6 +170,12 @@ class CollectionJobsTest {
 	}
 
 	@Test
+	void unwritableFileIsNotReportedAsSuccess() {
+		String printed = run("", "-h", "localhost", "-s", "SAMPLE", "-f", "target/no-such-folder/out");
+		assertFalse(printed.contains("Success"), printed);
+	}
+
+	@Test
 	void unknownSystemIsReported() {
 		String printed = run("", "-h", "localhost", "-s", "NOSUCH", "-f", "target/unknown");
 		assertEquals("#### ERROR: システムが存在しません", printed.trim());
