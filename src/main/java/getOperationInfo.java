@@ -165,8 +165,8 @@ public class getOperationInfo {
       System.arraycopy(data,start,wk0,0,wk0.length);
       value = new Long(lp.ByteToLong(wk0));
 
-      // 責任属性 BLOB
-      start += wk0.length;
+      // 責任属性 BLOB (servicedata の中身を読み飛ばす)
+      start += wk0.length + value.intValue();
       System.arraycopy(data,start,wk0,0,wk0.length);
       value = new Long(lp.ByteToLong(wk0));
       strLen = value.intValue();
