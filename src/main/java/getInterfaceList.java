@@ -51,10 +51,10 @@ public class getInterfaceList {
 
         // 責任属性抽出
         start += wk0.length;
-        System.arraycopy(data,start,wk0,0,wk0.length);
-        value = new Long(lp.ByteToLong(wk0));
+        wk1 = new byte[value.intValue()];
+        System.arraycopy(data,start,wk1,0,wk1.length);
 
-        start += wk0.length;
+        start += wk1.length;
       }
 
       retStr = IFlist;
