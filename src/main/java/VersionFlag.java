@@ -151,14 +151,14 @@ public static String VDType(Long a)
 /**
  *  millisecond to second conversion
  *  @param a time data (millisecond)
- *  @return  return String seconds, made by dropping the last three digits
+ *  @return  return String seconds, made by dropping the last three digits ("0" below 1000)
  */
 public static String MilliToSec(Long a)
 {
-  String d="";
+  String d="0";
   String b=a.toString();
 
-  char[] c =new char[b.length()-3];
+  char[] c =new char[Math.max(b.length()-3,0)];
   for(int i=0; i<c.length; i++)
     {
       c[i]=b.charAt(i);

@@ -229,7 +229,7 @@ public class getApgroupInfo
        System.arraycopy(sampData,seek,sample4Byte,0,4);
        Long tmpTime=new Long(lp.ByteToLong(sample4Byte));
  
-       dataTime[timeCount][0]="起動ﾀｲﾑｱｳﾄ(棒)";
+       dataTime[timeCount][0]="起動ﾀｲﾑｱｳﾄ(秒)";
        dataTime[timeCount][1]=tmpTime.toString();
        timeCount++;
        seekT++;
@@ -239,7 +239,7 @@ public class getApgroupInfo
        System.arraycopy(sampData,seek,sample4Byte,0,4);
        Long lngStop=new Long(lp.ByteToLong(sample4Byte));
   
-       dataTime[timeCount][0]="停止ﾀｲﾑｱｳﾄ(棒)";
+       dataTime[timeCount][0]="停止ﾀｲﾑｱｳﾄ(秒)";
        dataTime[timeCount][1]=lngStop.toString();
        timeCount++;
        seekT++;

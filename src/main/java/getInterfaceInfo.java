@@ -125,6 +125,9 @@ public class getInterfaceInfo {
       else if(value.toString().equals("3")||value.toString()=="3") {
           WKstr = "Free";
       }
+      else {
+          WKstr = "";
+      }
       body[row][0] = "ｽﾚｯﾃﾞｨﾝｸﾞﾓﾃﾞﾙ";
       body[row][1] = WKstr;
       row++;

@@ -130,6 +130,16 @@ class CollectionJobsTest {
 	}
 
 	@Test
+	void rowsShowTheirOwnLabelsAndValues() throws Exception {
+		String csv = collect("rows");
+		assertTrue(csv.contains(",起動ﾀｲﾑｱｳﾄ(秒),,,,,90,60,*"));
+		String ejbHome = csv.substring(csv.indexOf(",,,,#### インターフェース情報 ####,,EjbHome"));
+		assertTrue(ejbHome.contains(",,,,ｽﾚｯﾃﾞｨﾝｸﾞﾓﾃﾞﾙ,,,,\r\n"));
+		assertEquals("0", VersionFlag.MilliToSec(50L));
+		assertEquals("0", VersionFlag.MilliToSec(500L));
+	}
+
+	@Test
 	void cppOperationAfterAJavaProcessGroupKeepsItsDatabaseRows() throws Exception {
 		String csv = collect("cpp-after-java");
 		String cppOperation = csv.substring(csv.indexOf(",,,,,#### オペレーション情報 ####,cppOp"));
