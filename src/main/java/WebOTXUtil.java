@@ -1,4 +1,5 @@
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.Socket;
 
@@ -26,17 +27,17 @@ public class WebOTXUtil
             if( args.length !=0 ) {
                 for( int cntArg=0; cntArg<args.length; cntArg++) {
                     if( args[cntArg].trim().equals("-h") ) {
-                        if( !args[cntArg+1].trim().equals("") ) {
+                        if( cntArg+1 < args.length && !args[cntArg+1].trim().equals("") ) {
                             host = args[cntArg+1].trim();
                             okFlagHost = 1;
                         }
                     } else if( args[cntArg].trim().equals("-s") ) {
-                        if( !args[cntArg+1].trim().equals("") ) {
+                        if( cntArg+1 < args.length && !args[cntArg+1].trim().equals("") ) {
                             system = args[cntArg+1].trim();
                             okFlagSystem = 1;
                         }
                     } else if( args[cntArg].trim().equals("-f") ) {
-                        if( !args[cntArg+1].trim().equals("") ) {
+                        if( cntArg+1 < args.length && !args[cntArg+1].trim().equals("") ) {
                             file = args[cntArg+1].trim();
                             okFlagFile = 1;
                         }
@@ -95,7 +96,7 @@ public class WebOTXUtil
                 System.out.println( "          -s <SystemName>" );
                 System.out.println( "          -f <FileName>" );
             }
-        } catch ( Exception e ) {
+        } catch ( IOException e ) {
             System.out.println();
             System.out.println( "#### ERROR: ホストが存在しないか、WebOTX運用管理サーバが起動していない可能性があります" );
         }

@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -183,6 +184,11 @@ class CollectionJobsTest {
 	void unwritableFileIsNotReportedAsSuccess() {
 		String printed = run("", "-h", "localhost", "-s", "SAMPLE", "-f", "target/no-such-folder/out");
 		assertFalse(printed.contains("Success"), printed);
+	}
+
+	@Test
+	void endOfInputIsNotTakenForAMissingHost() {
+		assertThrows(NullPointerException.class, () -> run(""));
 	}
 
 	@Test
