@@ -17,8 +17,7 @@ class PramFileOut{
 	public static void PramFileOut(final String bufout) {
 		StringParse sp = new StringParse();
 		
-		try{
-			FileOutputStream writer1 = new FileOutputStream("TEST.csv");
+		try(FileOutputStream writer1 = new FileOutputStream("TEST.csv")){
 			writer1.write(sp.StringToByte(bufout));
 			writer1.close();
 		}catch(Exception e){
