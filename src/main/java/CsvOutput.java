@@ -272,7 +272,6 @@ class CsvOutput {
             if ((infoType < 5 || infoType > 9))
                 fw.write(psReturn);
 
-            fw.close();
         }
         catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -79,10 +79,7 @@ class GetParam{
 			//レスポンス読込
 			// readReply reads as many bytes as the reply's header gives, however many reads that
 			// takes; a stream that ends before them throws.
-			byte[] buffer = readReply(reader);
-			int len1 = buffer.length;
-			byte[] bufout1 = new byte[len1];
-			System.arraycopy(buffer,0,bufout1,0,len1);
+			byte[] bufout1 = readReply(reader);
 
 			//レスポンス解析
 			systemInfo = gsi.getSystemInfo(bufout1);
@@ -130,10 +127,7 @@ class GetParam{
 				reader = socket.getInputStream();
 
 				//レスポンス読込
-				byte[] bufferVdList = readReply(reader);
-				int len1VdList = bufferVdList.length;
-				byte[] bufout1vdList = new byte[len1VdList];
-				System.arraycopy(bufferVdList,0,bufout1vdList,0,len1VdList);
+				byte[] bufout1vdList = readReply(reader);
 
 				//レスポンス解析
 				vdNameList = gvdl.getVDList(bufout1vdList);
@@ -153,10 +147,7 @@ class GetParam{
 						reader = socket.getInputStream();
 	
 						//レスポンス読込
-						byte[] bufferVd = readReply(reader);
-						int len1Vd = bufferVd.length;
-						byte[] bufout1vd = new byte[len1Vd];
-						System.arraycopy(bufferVd,0,bufout1vd,0,len1Vd);
+						byte[] bufout1vd = readReply(reader);
 	
 						//レスポンス解析
 						vdInfo = gvdi.getVDInfo(bufout1vd);
@@ -180,10 +171,7 @@ class GetParam{
 				writer.write(outParam);			;			//モニターに送信
 				reader = socket.getInputStream();
 				//レスポンス読込
-				byte[] sharedCompLen = readReply(reader);
-				int sharedComLen = sharedCompLen.length;
-				byte[] bufoutShareCom = new byte[sharedComLen];
-				System.arraycopy(sharedCompLen,0,bufoutShareCom,0,sharedComLen);
+				byte[] bufoutShareCom = readReply(reader);
 
 				//レスポンス解析
 				sharedCompInfo = gsc.getSharedComp(bufoutShareCom);
@@ -204,10 +192,7 @@ class GetParam{
 				reader = socket.getInputStream();
 
 				//レスポンス読込
-				byte[] bufferDsList = readReply(reader);
-				int len1DsList = bufferDsList.length;
-				byte[] bufout1DsList = new byte[len1DsList];
-				System.arraycopy(bufferDsList,0,bufout1DsList,0,len1DsList);
+				byte[] bufout1DsList = readReply(reader);
 
 				//レスポンス解析
 				dataSourceList = gdsl.getDataSrcList(bufout1DsList);
@@ -228,10 +213,7 @@ class GetParam{
 						reader = socket.getInputStream();
 
 						//レスポンス読込
-						byte[] buffer5 = readReply(reader);
-						int len5 = buffer5.length;
-						byte[] bufout5 = new byte[len5];
-						System.arraycopy(buffer5,0,bufout5,0,len5);
+						byte[] bufout5 = readReply(reader);
 
 						//レスポンス解析
 						dataSourceDetailInfo	= gdsi.getDataSrcInfo(bufout5);
@@ -254,10 +236,7 @@ class GetParam{
 				reader = socket.getInputStream();
 
 				//レスポンス読込
-				byte[] bufferAgl = readReply(reader);
-				int len1Agl = bufferAgl.length;
-				byte[] bufout1Agl = new byte[len1Agl];
-				System.arraycopy(bufferAgl,0,bufout1Agl,0,len1Agl);
+				byte[] bufout1Agl = readReply(reader);
 
 				//レスポンス解析
 				appGrpList = gal.getApgroupList(bufout1Agl);
@@ -301,10 +280,7 @@ class GetParam{
 						reader = socket.getInputStream();
 	
 						//レスポンス読込
-						byte[] buffer7 = readReply(reader);
-						int len7 = buffer7.length;
-						byte[] bufout7 = new byte[len7];
-						System.arraycopy(buffer7,0,bufout7,0,len7);
+						byte[] bufout7 = readReply(reader);
 	
 						//レスポンス解析
 						appGrpInfo = gai.getApgroupInfo(bufout7,bln_Watch);
@@ -324,10 +300,7 @@ class GetParam{
 						reader = socket.getInputStream();
 
 						//レスポンス読込
-						byte[] buffer3 = readReply(reader);
-						int len3 = buffer3.length;
-						byte[] bufout3 = new byte[len3];
-						System.arraycopy(buffer3,0,bufout3,0,len3);
+						byte[] bufout3 = readReply(reader);
 
 						//レスポンス解析
 						procgrpList = gpl.getProcgroupList(bufout3);
@@ -354,10 +327,7 @@ class GetParam{
 							reader = socket.getInputStream();
 
 							//レスポンス読込
-							byte[] buffer2 = readReply(reader);
-							int len2 = buffer2.length;
-							byte[] bufout2 = new byte[len2];
-							System.arraycopy(buffer2,0,bufout2,0,len2);
+							byte[] bufout2 = readReply(reader);
 
 							//レスポンス解析
 							procgrpInfo = gpi.getProcgroupInfo(bufout2,bln_Watch);
@@ -373,10 +343,7 @@ class GetParam{
 								reader = socket.getInputStream();
 
 								//レスポンス読込
-								byte[] buffer8 = readReply(reader);
-							int len8 = buffer8.length;
-								byte[] bufout8 = new byte[len8];
-								System.arraycopy(buffer8,0,bufout8,0,len8);
+								byte[] bufout8 = readReply(reader);
 
 								//レスポンスObject解析
 								getRegidentObj gro = new getRegidentObj();
@@ -400,10 +367,7 @@ class GetParam{
 							reader = socket.getInputStream();
 
 							//レスポンス読込
-							byte[] buffergsp = readReply(reader);
-							int lengsp = buffergsp.length;
-							byte[] bufoutgsp = new byte[lengsp];
-							System.arraycopy(buffergsp,0,bufoutgsp,0,lengsp);
+							byte[] bufoutgsp = readReply(reader);
 
 							//レスポンス解析
 							javaSysProperty = gjp.getJavaSysProperty(bufoutgsp);
@@ -433,10 +397,7 @@ class GetParam{
 								reader = socket.getInputStream();	//サーバからのレスポンス
 
 								//レスポンス読み込み
-								byte[] envbuf = readReply(reader);
-								int envval = envbuf.length;
-								byte[] envrcd = new byte[envval];
-								System.arraycopy(envbuf,0,envrcd,0,envval);
+								byte[] envrcd = readReply(reader);
 
 								//バイナリからデータに変換
 								envVariable = gej.getEnvVariable(envrcd);
@@ -454,10 +415,7 @@ class GetParam{
 								reader = socket.getInputStream();
 
 								//レスポンス読込
-								byte[] buffer4 = readReply(reader);
-								int len4 = buffer4.length;
-								byte[] bufout4 = new byte[len4];
-								System.arraycopy(buffer4,0,bufout4,0,len4);
+								byte[] bufout4 = readReply(reader);
 
 								//レスポンス解析
 								String[][] useSharedComp = gusc.getUseSharedComp(bufout4, nonSharedCompInfo, procgrpInfo[0][1]);
@@ -474,10 +432,7 @@ class GetParam{
 									reader = socket.getInputStream();
 
 									//レスポンス読込
-									byte[] buffer6 = readReply(reader);
-									int len6 = buffer6.length;
-									byte[] bufout6 = new byte[len6];
-									System.arraycopy(buffer6,0,bufout6,0,len6);
+									byte[] bufout6 = readReply(reader);
 
 									//レスポンス解析
 									String[][] useDataSourceInfo = gupd.getUseDataSource(bufout6);
@@ -498,10 +453,7 @@ class GetParam{
 								writer.write(outParam);
 								reader = socket.getInputStream();
 								//レスポンス読込
-								byte[] bufferco1 = readReply(reader);
-								int len1co1 = bufferco1.length;
-								byte[] bufoutco1 = new byte[len1co1];
-								System.arraycopy(bufferco1,0,bufoutco1,0,len1co1);
+								byte[] bufoutco1 = readReply(reader);
 								getComponentList gcl = new getComponentList();
 								//レスポンス解析
 								String [] componentNameList = gcl.getComponentList(bufoutco1);
@@ -520,10 +472,7 @@ class GetParam{
 										reader = socket.getInputStream();
 
 										//レスポンス読込
-										byte[] bufferco2 = readReply(reader);
-										int len1co2 = bufferco2.length;
-										byte[] bufoutco2 = new byte[len1co2];
-										System.arraycopy(bufferco2,0,bufoutco2,0,len1co2);
+										byte[] bufoutco2 = readReply(reader);
 
 										//レスポンス解析
 										getComponentInfo gci = new getComponentInfo();
@@ -536,10 +485,7 @@ class GetParam{
 										writer.write(outParam);
 										reader = socket.getInputStream();
 										//レスポンス読込
-										byte[] bufferin1 = readReply(reader);
-										int len1in1 = bufferin1.length;
-										byte[] bufoutin1 = new byte[len1in1];
-										System.arraycopy(bufferin1,0,bufoutin1,0,len1in1);
+										byte[] bufoutin1 = readReply(reader);
 										getInterfaceList gil = new getInterfaceList();
 										//レスポンス解析
 										String [] intefaceNameList = gil.getInterfaceList(bufoutin1);
@@ -554,10 +500,7 @@ class GetParam{
 												writer.write(outParam);
 												reader = socket.getInputStream();
 												//レスポンス読込
-												byte[] bufferin2 = readReply(reader);
-												int len1in2 = bufferin2.length;
-												byte[] bufoutin2 = new byte[len1in2];
-												System.arraycopy(bufferin2,0,bufoutin2,0,len1in2);
+												byte[] bufoutin2 = readReply(reader);
 
 												//Interfaec情報解析
 												getInterfaceInfo gii = new getInterfaceInfo();
@@ -572,10 +515,7 @@ class GetParam{
 												writer.write(outParam);
 												reader = socket.getInputStream();
 												//レスポンス読込
-												byte[] bufferop1 = readReply(reader);
-												int len1op1 = bufferop1.length;
-												byte[] bufoutop1 = new byte[len1op1];
-												System.arraycopy(bufferop1,0,bufoutop1,0,len1op1);
+												byte[] bufoutop1 = readReply(reader);
 												getOperationList gol = new getOperationList();
 												//レスポンス解析
 												String [] operationNameList = gol.getOperationList(bufoutop1);
@@ -599,10 +539,7 @@ class GetParam{
 														writer.write(outParam);
 														reader = socket.getInputStream();
 														//レスポンス読込
-														byte[] bufferop2 = readReply(reader);
-														int len1op2 = bufferop2.length;
-														byte[] bufoutop2 = new byte[len1op2];
-														System.arraycopy(bufferop2,0,bufoutop2,0,len1op2);
+														byte[] bufoutop2 = readReply(reader);
 
 														//オペレーション情報解析
 														String[][] operationInfo = goi.getOperationInfo(bufoutop2, javaflg);

@@ -19,7 +19,6 @@ class PramFileOut{
 		
 		try(FileOutputStream writer1 = new FileOutputStream("TEST.csv")){
 			writer1.write(sp.StringToByte(bufout));
-			writer1.close();
 		}catch(Exception e){
 			e.printStackTrace();
 		}
