@@ -53,8 +53,8 @@ class GetParam{
 		String dataSourceDetailInfo[][] = {{}};
 		//アプリケーショングループリスト
 		String appGrpList[] = {};
-		// Stays empty unless the whole sequence completes; an error reply or an exception return
-		// either this empty string or the peer's error text.
+		// Stays empty unless the whole sequence completes: an error reply to the system request
+		// returns the peer's error text instead, and an exception returns this empty string.
 		String retMsg = "";
 		int responseCount = -1;
 
