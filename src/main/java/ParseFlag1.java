@@ -8,9 +8,9 @@
 /************************************************************/
 class ParseFlag1{
 	//定数
-	private static String ORIGIN = "0";
-	private static String BIN = "1";
-	private static String HEX = "2";
+	private static String ZERO = "0";
+	private static String ONE = "1";
+	private static String TWO = "2";
 	private static String YES = "する";
 	private static String NO = "しない";
 	private static String NODATA = "";
@@ -20,9 +20,9 @@ class ParseFlag1{
 	 */
 	public static String ParseFlag1(final Long flag1){
 		String lFlagWk = flag1.toString();
-		if(ORIGIN.equals(lFlagWk) || ORIGIN == lFlagWk){
+		if(ZERO.equals(lFlagWk) || ZERO == lFlagWk){
 			return YES;
-		}else if(BIN.equals(lFlagWk) || BIN == lFlagWk){
+		}else if(ONE.equals(lFlagWk) || ONE == lFlagWk){
 			return NO;
 		}else{
 			return NODATA;
@@ -34,11 +34,11 @@ class ParseFlag1{
 	 */
 	public static String ParseFlag2(final Long flag1){
 		String lFlagWk = flag1.toString();
-		if(ORIGIN.equals(lFlagWk) || ORIGIN == lFlagWk){
+		if(ZERO.equals(lFlagWk) || ZERO == lFlagWk){
 			return NO;
-		}else if(BIN.equals(lFlagWk) || BIN == lFlagWk){
+		}else if(ONE.equals(lFlagWk) || ONE == lFlagWk){
 			return YES;
-		}else if(HEX.equals(lFlagWk) || HEX == lFlagWk){
+		}else if(TWO.equals(lFlagWk) || TWO == lFlagWk){
 			return YES;
 		}else{
 			return NODATA;
@@ -49,7 +49,7 @@ class ParseFlag1{
 	 */
 	public static String ParseFlag3(final Long flag1){
 		String lFlagWk = flag1.toString();
-		if(ORIGIN.equals(lFlagWk) || ORIGIN == lFlagWk){
+		if(ZERO.equals(lFlagWk) || ZERO == lFlagWk){
 			return NO;
 		}else{
 			return flag1.toString();
@@ -61,9 +61,9 @@ class ParseFlag1{
 	 */
 	public static String ParseFlag4(final Long flag1){
 		String lFlagWk = flag1.toString();
-		if(ORIGIN.equals(lFlagWk) || ORIGIN == lFlagWk){
+		if(ZERO.equals(lFlagWk) || ZERO == lFlagWk){
 			return NO;
-		}else if(ORIGIN.equals(lFlagWk) || ORIGIN == lFlagWk){
+		}else if(ZERO.equals(lFlagWk) || ZERO == lFlagWk){
 			return NODATA;
 		}else{
 			return YES;
