@@ -65,7 +65,6 @@ public class CreateSendParam {
 		// 各項目用文字列を作成
 		// 必須のシステム
 		strLen = new Integer(sp.StringToByte(str[SYSTEM_INFO]).length).longValue();
-		new StringBuffer().append(str[SYSTEM_INFO]).append("\0").toString();
 		byte[] btmp = sp.StringToByte(str[SYSTEM_INFO]);
 		sSystem = new byte[lp.LongToByte(strLen).length + btmp.length];
 		System.arraycopy(lp.LongToByte(strLen),0,sSystem,0,lp.LongToByte(strLen).length);

@@ -44,7 +44,6 @@ class CsvOutput {
     public static void CsvOutput(int infoType, String[][] strData, String strKey, String date) {
                 
         int i, j;
-        int len = strData.length;
         String[][] infoData = null;        // 登録情報を管理
         DefaultSetCheck DC = new DefaultSetCheck();
         // Stays an empty array for types 2 and 7 to 11. Those branches never read infoData, so

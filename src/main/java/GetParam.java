@@ -45,8 +45,6 @@ class GetParam{
 		String sharedCompInfo[][] = {{}};
 		//参照されていない共有コンポーネント
 		String nonSharedCompInfo[][] = {{}};
-		//共有コンポーネント情報
-		String sharedCompDetailInfo[][] = {{}};
 		//データソースリスト
 		String dataSourceList[] = {};
 		//データソース情報
@@ -56,7 +54,6 @@ class GetParam{
 		// Stays empty unless the whole sequence completes: an error reply to the system request
 		// returns the peer's error text instead, and an exception returns this empty string.
 		String retMsg = "";
-		int responseCount = -1;
 
 		//watchの使用判定
 		boolean bln_Watch = false;
@@ -73,7 +70,7 @@ class GetParam{
 			OutputStream writer = socket.getOutputStream();
 			sendParam[paramCount] = username;
 			outParam = csp.CreateSendParam(paramCount, sendParam);
-			writer.write(outParam);			;			//モニターに送信
+			writer.write(outParam);			//モニターに送信
 			InputStream reader = socket.getInputStream();
 
 			//レスポンス読込
@@ -143,7 +140,7 @@ class GetParam{
 						writer = socket.getOutputStream();
 						sendParam[paramCount] = vdNameList[vdCount];
 						outParam = csp.CreateSendParam(paramCount, sendParam);
-						writer.write(outParam);	;
+						writer.write(outParam);
 						reader = socket.getInputStream();
 	
 						//レスポンス読込
@@ -168,7 +165,7 @@ class GetParam{
 				writer = socket.getOutputStream();
 				sendParam[paramCount] = username;
 				outParam = csp.CreateSendParam(paramCount, sendParam);
-				writer.write(outParam);			;			//モニターに送信
+				writer.write(outParam);			//モニターに送信
 				reader = socket.getInputStream();
 				//レスポンス読込
 				byte[] bufoutShareCom = readReply(reader);
@@ -188,7 +185,7 @@ class GetParam{
 				writer = socket.getOutputStream();
 				sendParam[paramCount] = username;
 				outParam = csp.CreateSendParam(paramCount, sendParam);
-				writer.write(outParam);			;			//モニターに送信
+				writer.write(outParam);			//モニターに送信
 				reader = socket.getInputStream();
 
 				//レスポンス読込
@@ -209,7 +206,7 @@ class GetParam{
 						writer = socket.getOutputStream();
 						sendParam[paramCount] = dataSourceList[dsCount];
 						outParam = csp.CreateSendParam(paramCount, sendParam);
-						writer.write(outParam);			;			//モニターに送信
+						writer.write(outParam);			//モニターに送信
 						reader = socket.getInputStream();
 
 						//レスポンス読込
@@ -232,7 +229,7 @@ class GetParam{
 				writer = socket.getOutputStream();
 				sendParam[paramCount] = username;
 				outParam = csp.CreateSendParam(paramCount, sendParam);
-				writer.write(outParam);			;			//モニターに送信
+				writer.write(outParam);			//モニターに送信
 				reader = socket.getInputStream();
 
 				//レスポンス読込
@@ -256,8 +253,6 @@ class GetParam{
 					String[][] regident = new String[0][0];
 
 					//JAVAコンテナだけJAVA情報を出力する
-					//JAVA_VERSION
-					String[][] javaVersion = new String[0][0];
 					//コンテナ毎の環境変数バイナリ生成CLASS
 					getEnvVariable gej = new getEnvVariable();
 					String[][] envVariable = new String[0][0];
@@ -276,7 +271,7 @@ class GetParam{
 						// paramCount is reset to 7 so the next group uses the same slot layout.
 						sendParam[paramCount] = appGrpList[apCount];
 						outParam = csp.CreateSendParam(paramCount, sendParam);
-						writer.write(outParam);		;
+						writer.write(outParam);
 						reader = socket.getInputStream();
 	
 						//レスポンス読込
@@ -295,7 +290,7 @@ class GetParam{
 
 						sendParam[paramCount] = appGrpList[apCount];
 						outParam = csp.CreateSendParam(paramCount, sendParam);
-						writer.write(outParam);		;
+						writer.write(outParam);
 
 						reader = socket.getInputStream();
 
@@ -410,7 +405,7 @@ class GetParam{
 								//使用共有コンポーネント情報取得
 								sendParam[paramCount] = procgrpList[pgCount];
 								outParam = csp.CreateSendParam(paramCount, sendParam);
-								writer.write(outParam);	;		//モニターに送信
+								writer.write(outParam);		//モニターに送信
 								getUseSharedComp gusc = new getUseSharedComp();
 								reader = socket.getInputStream();
 
@@ -427,7 +422,7 @@ class GetParam{
 								//使用データソース情報取得
 									sendParam[paramCount] = procgrpList[pgCount];
 									outParam = csp.CreateSendParam(paramCount, sendParam);
-									writer.write(outParam);	;			//モニターに送信
+									writer.write(outParam);			//モニターに送信
 									getUseDataSource gupd = new getUseDataSource();
 									reader = socket.getInputStream();
 
@@ -468,7 +463,7 @@ class GetParam{
 										writer = socket.getOutputStream();
 										sendParam[paramCount] = componentNameList[coCount];
 										outParam = csp.CreateSendParam(paramCount, sendParam);
-										writer.write(outParam);		;
+										writer.write(outParam);
 										reader = socket.getInputStream();
 
 										//レスポンス読込

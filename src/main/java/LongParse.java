@@ -57,9 +57,7 @@ class LongParse{
 	// byte配列 → long値
 	public long ByteToLong(final byte[] b){
 		String s1 = "";
-		String s2 = "";
 		int j =0;
-		int iCount = 0;
 		int ilcap[] = new int[8];		//バイトを16進数1桁ごとに分割
 		char clcap[] = new char[8];
 		long result = 0;
