@@ -41,7 +41,7 @@ class CsvOutput {
      * must have at least strData.length rows of two columns each, because infoData[i][0] and
      * [i][1] are read for every i.
      */
-    public static void CsvOutput(int infoType, String[][] strData, String strKey, String date) {
+    public static void CsvOutput(int infoType, String[][] strData, String strKey, String strName) {
                 
         int i, j;
         String[][] infoData = null;        // 登録情報を管理
@@ -101,11 +101,11 @@ class CsvOutput {
                 fw.write(psReturn);
             }
             // Covers types 0 to 3, which are written with no indent: the title goes in column 1
-            // and the date in column 7.
+            // and the name in column 7.
             if (infoType < 4) {
                 fw.write(psItem[infoType]);
                 fw.write(",,,,,,");
-                fw.write(date);
+                fw.write(strName);
                 fw.write(psReturn);
 
                 // The j loop only picks between the key and the value in the row. The key cell is
@@ -145,7 +145,7 @@ class CsvOutput {
                 fw.write(",");
                 fw.write(psItem[infoType]);
                 fw.write(",,,,,");
-                fw.write(date);
+                fw.write(strName);
                 fw.write(psReturn);
                 for (i = 0; i < strData.length; i++) {
                     for (j = 0; j < 2; j++) {
@@ -170,7 +170,7 @@ class CsvOutput {
                 fw.write(psItem[infoType]);
                 fw.write(",,,,");
                 if (infoType == 5) {
-                    fw.write(date);
+                    fw.write(strName);
                 }
                 fw.write(psReturn);
 
@@ -198,7 +198,7 @@ class CsvOutput {
                 fw.write(",,,");
                 fw.write(psItem[infoType]);
                 fw.write(",,,");
-                fw.write(date);
+                fw.write(strName);
                 fw.write(psReturn);
 
                 for (i = 0; i < strData.length; i++) {
@@ -219,7 +219,7 @@ class CsvOutput {
                 fw.write(",,,,");
                 fw.write(psItem[infoType]);
                 fw.write(",,");
-                fw.write(date);
+                fw.write(strName);
                 fw.write(psReturn);
 
                 for (i = 0; i < strData.length; i++) {
@@ -244,7 +244,7 @@ class CsvOutput {
                 fw.write(",,,,,");
                 fw.write(psItem[infoType]);
                 fw.write(",");
-                fw.write(date);
+                fw.write(strName);
                 fw.write(psReturn);
 
                 for (i = 0; i < strData.length; i++) {

@@ -13,7 +13,7 @@ import java.net.Socket;
 class GetParam{
 	/*-----------------------------------*/
 	/*----- ソケットからパラメータ取得 ---*/
-	public static String GetParam(String username, Socket socket, String savePath){
+	public static String GetParam(String systemName, Socket socket, String savePath){
 
 		//生成CLASS
 		CreateSendParam csp = new CreateSendParam();
@@ -68,7 +68,7 @@ class GetParam{
 			// Every request is a single write followed by reading its whole reply on the same
 			// socket, so requests and replies stay paired strictly in order.
 			OutputStream writer = socket.getOutputStream();
-			sendParam[paramCount] = username;
+			sendParam[paramCount] = systemName;
 			outParam = csp.CreateSendParam(paramCount, sendParam);
 			writer.write(outParam);			//モニターに送信
 			InputStream reader = socket.getInputStream();
@@ -86,7 +86,7 @@ class GetParam{
 				return systemInfo[0][1];
 			}else{
 				//CSV出力
-				csvout.CsvOutput(0, systemInfo, savePath, username.trim());
+				csvout.CsvOutput(0, systemInfo, savePath, systemName.trim());
 				// Moves to slot 1 for the VD list request.
 				paramCount++;
 
@@ -118,7 +118,7 @@ class GetParam{
 				//VNリスト情報の取得
 				//----------------------------------------
 				writer = socket.getOutputStream();
-				sendParam[paramCount] = username;
+				sendParam[paramCount] = systemName;
 				outParam = csp.CreateSendParam(paramCount, sendParam);
 				writer.write(outParam);
 				reader = socket.getInputStream();
@@ -163,7 +163,7 @@ class GetParam{
 				//----------------------------------------
 
 				writer = socket.getOutputStream();
-				sendParam[paramCount] = username;
+				sendParam[paramCount] = systemName;
 				outParam = csp.CreateSendParam(paramCount, sendParam);
 				writer.write(outParam);			//モニターに送信
 				reader = socket.getInputStream();
@@ -183,7 +183,7 @@ class GetParam{
 				//データソースリスト情報の取得
 				//----------------------------------------
 				writer = socket.getOutputStream();
-				sendParam[paramCount] = username;
+				sendParam[paramCount] = systemName;
 				outParam = csp.CreateSendParam(paramCount, sendParam);
 				writer.write(outParam);			//モニターに送信
 				reader = socket.getInputStream();
@@ -227,7 +227,7 @@ class GetParam{
 				//アプリケーショングループリスト情報の取得
 				//----------------------------------------
 				writer = socket.getOutputStream();
-				sendParam[paramCount] = username;
+				sendParam[paramCount] = systemName;
 				outParam = csp.CreateSendParam(paramCount, sendParam);
 				writer.write(outParam);			//モニターに送信
 				reader = socket.getInputStream();
@@ -483,14 +483,14 @@ class GetParam{
 										byte[] bufoutin1 = readReply(reader);
 										getInterfaceList gil = new getInterfaceList();
 										//レスポンス解析
-										String [] intefaceNameList = gil.getInterfaceList(bufoutin1);
+										String [] interfaceNameList = gil.getInterfaceList(bufoutin1);
 
 										paramCount++;
-										if(intefaceNameList.length != 0){
+										if(interfaceNameList.length != 0){
 
-											for(int inCount=0; inCount<intefaceNameList.length; inCount++){
+											for(int inCount=0; inCount<interfaceNameList.length; inCount++){
 												writer = socket.getOutputStream();
-												sendParam[paramCount] = intefaceNameList[inCount];
+												sendParam[paramCount] = interfaceNameList[inCount];
 												outParam = csp.CreateSendParam(paramCount, sendParam);
 												writer.write(outParam);
 												reader = socket.getInputStream();
@@ -500,12 +500,12 @@ class GetParam{
 												//Interfaec情報解析
 												getInterfaceInfo gii = new getInterfaceInfo();
 												String[][] interfaceInfo = gii.getInterfaceInfo(bufoutin2, procgrpInfo[0][1]);
-												csvout.CsvOutput(12, interfaceInfo, savePath, intefaceNameList[inCount]);
+												csvout.CsvOutput(12, interfaceInfo, savePath, interfaceNameList[inCount]);
 												// Slot 19 requests the operation list for this
 												// interface.
 												paramCount++;
 
-												sendParam[paramCount] = intefaceNameList[inCount];
+												sendParam[paramCount] = interfaceNameList[inCount];
 												outParam = csp.CreateSendParam(paramCount, sendParam);
 												writer.write(outParam);
 												reader = socket.getInputStream();

@@ -11,22 +11,22 @@ public class getDataSrcList {
 		    //ﾃﾞｰﾀｿｰｽ数を取得
 		    int ip = 32;
 		    System.arraycopy(converted, ip -4 , toLong, 0, 4);
-		    Long componentSum = longParse.ByteToLong(toLong);
-		    int intComponentSum = componentSum.intValue();
-		    datasource = new String[intComponentSum];
+		    Long dataSrcSum = longParse.ByteToLong(toLong);
+		    int intDataSrcSum = dataSrcSum.intValue();
+		    datasource = new String[intDataSrcSum];
 		    //ﾃﾞｰﾀｿｰｽ数ループ
-            for(int i = 0; i < intComponentSum; i++){  
+            for(int i = 0; i < intDataSrcSum; i++){  
 				//バイト長
 	            System.arraycopy(converted, ip , toLong, 0, 4);
-	            int ComponentNameLength = (new Long(longParse.ByteToLong(toLong))).intValue();
+	            int DataSrcNameLength = (new Long(longParse.ByteToLong(toLong))).intValue();
 	            ip = ip + toLong.length;
 	            
 	            //ﾃﾞｰﾀｿｰｽ名
-	            byte[] toStr = new byte[ComponentNameLength];
-				System.arraycopy(converted, ip , toStr, 0, ComponentNameLength);
-			    String ComponentName = stringParse.ByteToString(toStr);
+	            byte[] toStr = new byte[DataSrcNameLength];
+				System.arraycopy(converted, ip , toStr, 0, DataSrcNameLength);
+			    String DataSrcName = stringParse.ByteToString(toStr);
 		        ip = ip + toStr.length;
-		        datasource[i] = ComponentName;
+		        datasource[i] = DataSrcName;
 	        
 	            //将来用予約1
                 System.arraycopy(converted, ip , toLong, 0, 4);

@@ -15,37 +15,37 @@ public class getEnvVariable {
 		    String[][] temp = new String[256][256];
 		    
 		    System.arraycopy(converted, ip -4 , toLong, 0, 4);
-		    Long componentSum = longParse.ByteToLong(toLong);
-		    int intComponentSum = componentSum.intValue();
+		    Long variableSum = longParse.ByteToLong(toLong);
+		    int intVariableSum = variableSum.intValue();
 		    //環境変数の数ループ
-            for(int i = 0; i < intComponentSum; i++){  
+            for(int i = 0; i < intVariableSum; i++){  
 				//バイト長
 	            System.arraycopy(converted, ip , toLong, 0, 4);
-	            int heedNoLength = (new Long(longParse.ByteToLong(toLong))).intValue();
+	            int variableNameLength = (new Long(longParse.ByteToLong(toLong))).intValue();
 	            ip = ip + toLong.length;
 	            //変数
-				byte[] MainNumberStr = new byte[heedNoLength];
-	        	System.arraycopy(converted, ip , MainNumberStr, 0, heedNoLength);
-	        	String heedNo = stringParse.ByteToString(MainNumberStr);
+				byte[] variableNameStr = new byte[variableNameLength];
+	        	System.arraycopy(converted, ip , variableNameStr, 0, variableNameLength);
+	        	String variableName = stringParse.ByteToString(variableNameStr);
 	        	temp[tempInt][0] = "変数";
-	        	temp[tempInt][1] = heedNo;
+	        	temp[tempInt][1] = variableName;
 	            tempInt = tempInt + 1;
-				ip = ip + heedNoLength;
+				ip = ip + variableNameLength;
 				
 	            //値
 	            //バイト長の取得
                 System.arraycopy(converted, ip , toLong, 0, 4);
-                int inquiriesSum = (new Long(longParse.ByteToLong(toLong))).intValue();
+                int valueLength = (new Long(longParse.ByteToLong(toLong))).intValue();
                 ip = ip + toLong.length;
                 
                 //値の文字列 
-                byte[] inquiriesName = new byte[inquiriesSum];
-                System.arraycopy(converted, ip , inquiriesName, 0, inquiriesSum);
-                String inquiries = stringParse.ByteToString(inquiriesName);
+                byte[] valueStr = new byte[valueLength];
+                System.arraycopy(converted, ip , valueStr, 0, valueLength);
+                String value = stringParse.ByteToString(valueStr);
                 temp[tempInt][0] = "値";
-                temp[tempInt][1] = inquiries;
+                temp[tempInt][1] = value;
                 tempInt = tempInt + 1;
-                ip = ip + inquiriesSum;
+                ip = ip + valueLength;
             }
             strings = new String[tempInt][2];
 		    System.arraycopy(temp, 0, strings, 0, tempInt);

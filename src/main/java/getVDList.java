@@ -1,7 +1,7 @@
 public class getVDList {
 
 	/**
-	 * Returns one group name per record, or an empty array if the header check yields 0 or any
+	 * Returns one VD name per record, or an empty array if the header check yields 0 or any
 	 * bound fails.
 	 */
 	public String[] getVDList(byte[] data) {
@@ -20,7 +20,7 @@ public class getVDList {
 
 			Long number;
 			Long len;
-			String groupname;
+			String vdname;
 			Long empty1;
 			Long empty2;
 			Long empty3;
@@ -72,10 +72,10 @@ public class getVDList {
 				byte[] temp2 = new byte[len.intValue()];
 
 				System.arraycopy(data, count2, temp2, 0, temp2.length);
-				groupname = SP.ByteToString(temp2);
+				vdname = SP.ByteToString(temp2);
 				count2 += temp2.length;
 
-				// The 14 numeric fields are read only to advance the offset; just the group name
+				// The 14 numeric fields are read only to advance the offset; just the VD name
 				// is kept.
 				System.arraycopy(data, count2, temp, 0, 4);
 				empty1 = new Long(LP.ByteToLong(temp));
@@ -133,7 +133,7 @@ public class getVDList {
 				local = new Long(LP.ByteToLong(temp));
 				count2 += temp.length;
 
-				Result[count3] = groupname;
+				Result[count3] = vdname;
 
 			}
 			return Result;
