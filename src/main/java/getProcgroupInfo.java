@@ -123,14 +123,14 @@ public class getProcgroupInfo {
 
             System.arraycopy(procgroupinfo, LongStart * 7,
 
-                             wkBuf, 0, 4);
+                             wkBuf, 0, wkBuf.length);
 
             // nAutoupを取り出す
 
-            Long procn = new Long(longParse.ByteToLong(wkBuf));
+            Long autoup = new Long(longParse.ByteToLong(wkBuf));
 
             procgroupEtcTable[procgroupInfoCnt][0] = "nAutoup";
-            procgroupEtcTable[procgroupInfoCnt][1] = procn.toString();
+            procgroupEtcTable[procgroupInfoCnt][1] = autoup.toString();
 
             procgroupInfoCnt++;
 
@@ -142,13 +142,13 @@ public class getProcgroupInfo {
 
                              wkBuf, 0, wkBuf.length);
 
-            Long procnum = new Long(
+            Long threadnum = new Long(
 
                 longParse.ByteToLong(wkBuf));
 
             procgroupSettingTable[procgroupSettingCnt][0] = "ｽﾚｯﾄﾞ数";
             procgroupSettingTable[procgroupSettingCnt][1] =
-                    procnum + "";
+                    threadnum + "";
 
             procgroupSettingCnt++;
             procgroupInfoCnt++;
@@ -192,12 +192,12 @@ public class getProcgroupInfo {
 
                              wkBuf, 0, wkBuf.length);
 
-            Long uflg = new Long(
+            Long procnum = new Long(
 
                 longParse.ByteToLong(wkBuf));
 
             // ﾌﾟﾛｾｽ数が1のときはﾏﾙﾁﾌﾟﾛｾｽで動作しない
-            if (uflg.toString().equals("1") || uflg.toString() == "1") {
+            if (procnum.toString().equals("1") || procnum.toString() == "1") {
 
 
 
@@ -239,7 +239,7 @@ public class getProcgroupInfo {
 
             procgroupActionTable[procgroupActionCnt][1] =
 
-                uflg + "";
+                procnum + "";
 
             procgroupActionCnt++;
 
@@ -921,7 +921,7 @@ public class getProcgroupInfo {
 
           index += wkBuf.length;
 
-          Long aLogcount = new Long(
+          Long activeProc = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -931,7 +931,7 @@ public class getProcgroupInfo {
 
           procgroupEtcTable[procgroupInfoCnt][1] =
 
-              aLogcount.toString();
+              activeProc.toString();
 
 
 
@@ -1003,13 +1003,13 @@ public class getProcgroupInfo {
 
                            wkBuf, 0, wkBuf.length);
 
-          Long rtyserv = new Long(
+          Long factoryFlg = new Long(
 
               longParse.ByteToLong(wkBuf));
 
 
 
-          execParam = parseFlag1.ParseFlag1(rtyserv);
+          execParam = parseFlag1.ParseFlag1(factoryFlg);
 
 
 
@@ -1175,13 +1175,13 @@ public class getProcgroupInfo {
 
 
 
-          Long AsloF = new Long(
+          Long asyncFlg = new Long(
 
               longParse.ByteToLong(wkBuf));
 
 
 
-          execParam = parseFlag1.ParseFlag2(AsloF);
+          execParam = parseFlag1.ParseFlag2(asyncFlg);
 
           procgroupAsyncTable[procgroupAsyncCnt][0] = "非同期ｵﾍﾟﾚｰｼｮﾝ呼び出しを行う";
 
@@ -1205,11 +1205,11 @@ public class getProcgroupInfo {
 
                            wkBuf, 0, wkBuf.length);
 
-          Long sylonum = new Long(
+          Long hiddenFlg = new Long(
 
               longParse.ByteToLong(wkBuf));
 
-          execParam = parseFlag1.ParseFlag2(sylonum);
+          execParam = parseFlag1.ParseFlag2(hiddenFlg);
 
 
 
@@ -1229,13 +1229,13 @@ public class getProcgroupInfo {
 
 
 
-          Long occr = new Long(
+          Long sameMaxFlg = new Long(
 
               longParse.ByteToLong(wkBuf));
 
 
 
-          execParam = parseFlag1.ParseFlag2(occr);
+          execParam = parseFlag1.ParseFlag2(sameMaxFlg);
 
 
 
@@ -1351,7 +1351,7 @@ public class getProcgroupInfo {
 
                            wkBuf, 0, wkBuf.length);
 
-          Long sylo1 = new Long(
+          Long watchMultiNormal = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -1363,7 +1363,7 @@ public class getProcgroupInfo {
 
           procgroupWatchTable[procgroupWatchCnt][1] =
 
-              sylo1.toString();
+              watchMultiNormal.toString();
 
 
 
@@ -1385,7 +1385,7 @@ public class getProcgroupInfo {
 
                            wkBuf, 0, wkBuf.length);
 
-          Long sylo2 = new Long(
+          Long watchMultiHigh = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -1397,7 +1397,7 @@ public class getProcgroupInfo {
 
           procgroupWatchTable[procgroupWatchCnt][1] =
 
-              sylo2.toString();
+              watchMultiHigh.toString();
 
 
 
@@ -1419,7 +1419,7 @@ public class getProcgroupInfo {
 
 
 
-          Long sylo3 = new Long(
+          Long watchMultiLow = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -1431,7 +1431,7 @@ public class getProcgroupInfo {
 
           procgroupWatchTable[procgroupWatchCnt][1] =
 
-              sylo3.toString();
+              watchMultiLow.toString();
 
 
 
@@ -1453,7 +1453,7 @@ public class getProcgroupInfo {
 
                            wkBuf, 0, wkBuf.length);
 
-          Long sylo4 = new Long(
+          Long multiNormal = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -1465,7 +1465,7 @@ public class getProcgroupInfo {
 
           procgroupEtcTable[procgroupInfoCnt][1] =
 
-              sylo4.toString();
+              multiNormal.toString();
 
 
 
@@ -1485,7 +1485,7 @@ public class getProcgroupInfo {
 
 
 
-          Long sylo5 = new Long(
+          Long multiHigh = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -1497,7 +1497,7 @@ public class getProcgroupInfo {
 
           procgroupEtcTable[procgroupInfoCnt][1] =
 
-              sylo5.toString();
+              multiHigh.toString();
 
 
 
@@ -1517,7 +1517,7 @@ public class getProcgroupInfo {
 
 
 
-          Long sylo6 = new Long(
+          Long multiLow = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -1529,7 +1529,7 @@ public class getProcgroupInfo {
 
           procgroupEtcTable[procgroupInfoCnt][1] =
 
-              sylo6.toString();
+              multiLow.toString();
 
 
 
@@ -1639,13 +1639,13 @@ public class getProcgroupInfo {
 
                            wkBuf, 0, wkBuf.length);
 
-          Long lynn = new Long(
+          Long asyncGcOff = new Long(
 
               longParse.ByteToLong(wkBuf));
 
 
 
-          execParam = parseFlag1.ParseFlag2(lynn);
+          execParam = parseFlag1.ParseFlag2(asyncGcOff);
 
 
 
@@ -1677,13 +1677,13 @@ public class getProcgroupInfo {
 
 
 
-          Long lynn3 = new Long(
+          Long classGcOff = new Long(
 
               longParse.ByteToLong(wkBuf));
 
 
 
-          execParam = parseFlag1.ParseFlag2(lynn3);
+          execParam = parseFlag1.ParseFlag2(classGcOff);
 
 
 
@@ -1719,7 +1719,7 @@ public class getProcgroupInfo {
 
 
 
-          Long lynn4 = new Long(longParse.ByteToLong(wkBuf));
+          Long useprof = new Long(longParse.ByteToLong(wkBuf));
 
 
 
@@ -1727,7 +1727,7 @@ public class getProcgroupInfo {
 
           procgroupEtcTable[procgroupInfoCnt][1] =
 
-              lynn4.toString();
+              useprof.toString();
 
           procgroupInfoCnt++;
 
@@ -1747,7 +1747,7 @@ public class getProcgroupInfo {
 
 
 
-          int lynn5 = new Long(
+          int proflen = new Long(
 
               longParse.ByteToLong(wkBuf)).intValue();
 
@@ -1755,13 +1755,13 @@ public class getProcgroupInfo {
 
           index += wkBuf.length;
 
-          bytwk = new byte[lynn5];
+          bytwk = new byte[proflen];
 
 
 
           System.arraycopy(procgroupinfo, index,
 
-                           bytwk, 0, lynn5);
+                           bytwk, 0, proflen);
 
           execParam = "";
 
@@ -1779,7 +1779,7 @@ public class getProcgroupInfo {
 
           procgroupInfoCnt++;
 
-          index += lynn5;
+          index += proflen;
 
 
 
@@ -1937,15 +1937,15 @@ public class getProcgroupInfo {
 
 
 
-          Long LOopSec = new Long(
+          Long queueCount = new Long(
 
               longParse.ByteToLong(wkBuf));
 
 
 
-          if (LOopSec.toString().equals("4294967289") ||
+          if (queueCount.toString().equals("4294967289") ||
 
-              LOopSec.toString() == "4294967289") {
+              queueCount.toString() == "4294967289") {
 
             execParam = "ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟ停止";
 
@@ -1953,7 +1953,7 @@ public class getProcgroupInfo {
 
           else {
 
-            execParam = LOopSec.toString();
+            execParam = queueCount.toString();
 
           }
 
@@ -1979,7 +1979,7 @@ public class getProcgroupInfo {
 
 
 
-          Long StartOpt = new Long(
+          Long startTimeout = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -1987,7 +1987,7 @@ public class getProcgroupInfo {
 
           procgroupStartTable[procgroupStartCnt][0] = "起動/停止 起動ﾀｲﾑｱｳﾄ(秒)";
 
-          procgroupStartTable[procgroupStartCnt][1] = StartOpt.toString();
+          procgroupStartTable[procgroupStartCnt][1] = startTimeout.toString();
 
           procgroupStartCnt++;
 
@@ -2009,7 +2009,7 @@ public class getProcgroupInfo {
 
 
 
-          Long EndOpt = new Long(
+          Long stopTimeout = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -2017,7 +2017,7 @@ public class getProcgroupInfo {
 
           procgroupStartTable[procgroupStartCnt][0] = "起動/停止 停止ﾀｲﾑｱｳﾄ(秒)";
 
-          procgroupStartTable[procgroupStartCnt][1] = EndOpt.toString();
+          procgroupStartTable[procgroupStartCnt][1] = stopTimeout.toString();
 
           procgroupStartCnt++;
 
@@ -2039,13 +2039,13 @@ public class getProcgroupInfo {
 
 
 
-          Long BootCount = new Long(
+          Long startSync = new Long(
 
               longParse.ByteToLong(wkBuf));
 
 
 
-          execParam3 = versionFlag.SyncFlag(BootCount);
+          execParam3 = versionFlag.SyncFlag(startSync);
 
           procgroupStartTable[procgroupStartCnt][0] = "起動/停止 起動 同期/非同期";
 
@@ -2077,13 +2077,13 @@ public class getProcgroupInfo {
 
 
 
-          Long EndCount = new Long(
+          Long stopSync = new Long(
 
               longParse.ByteToLong(wkBuf));
 
 
 
-          execParam3 = versionFlag.SyncFlag(EndCount);
+          execParam3 = versionFlag.SyncFlag(stopSync);
 
 
 
@@ -2109,7 +2109,7 @@ public class getProcgroupInfo {
 
 
 
-          Long oTS = new Long(
+          Long otsPolicy = new Long(
 
               longParse.ByteToLong(wkBuf));
 
@@ -2125,7 +2125,7 @@ public class getProcgroupInfo {
 
           else {
 
-            execParam3 = versionFlag.OTSPOLICY(oTS);
+            execParam3 = versionFlag.OTSPOLICY(otsPolicy);
 
             procgroupOtsTable[procgroupOtsCnt][1] =
 
