@@ -13,21 +13,21 @@ public class getSystemInfo {
 		VersionFlag vf = new VersionFlag();
 		int ret;
 		ret = phead.ParseHeader(b);
-		String[][] dd;
-		String[][] dd2;
-		String[][] dd3;
-		String[][] dd4;
-		String[][] dd5;
-		String[][] dd6;
-		String[][] dd7;
-		String[][] dd8;
-		String[][] dd9;
-		String[][] dd10;
-		String[][] dd11;
-		String[][] dd12;
-		String[][] dd13;
-		String[][] dd14;
-		String[][] dd15;
+		String[][] OS_rows;
+		String[][] WebOTXRegID_rows;
+		String[][] AsyncStartStop_rows;
+		String[][] Event_rows;
+		String[][] Journal_rows;
+		String[][] SysParam_rows;
+		String[][] LimitValue_rows;
+		String[][] ClientControl_rows;
+		String[][] ExceptionHandling_rows;
+		String[][] OLFListna_rows;
+		String[][] SSL_rows;
+		String[][] WatchServer_rows;
+		String[][] VD_rows;
+		String[][] all_rows;
+		String[][] unshown_rows;
 
 		// every section except the OS row starts with its heading row
 		int OS_size = 0;
@@ -47,43 +47,43 @@ public class getSystemInfo {
 		int wk_i = 0;
 		int wk_msdis = 32;
 
-		dd = new String[128][128];
-		dd2 = new String[128][128];
-		dd3 = new String[128][128];
-		dd4 = new String[128][128];
-		dd5 = new String[128][128];
-		dd6 = new String[128][128];
-		dd7 = new String[128][128];
-		dd8 = new String[128][128];
-		dd9 = new String[128][128];
-		dd10 = new String[128][128];
-		dd11 = new String[128][128];
-		dd12 = new String[128][128];
-		dd13 = new String[128][128];
-		dd2[0][0] = "**** システム情報 ****";
-		dd2[0][1] = "";
-		dd3[0][0] = "**** 起動/停止 ****";
-		dd3[0][1] = "";
-		dd4[0][0] = "**** イベントジャーナルの設定 ****";
-		dd4[0][1] = "";
-		dd5[0][0] = "**** ジャーナルの設定 ****";
-		dd5[0][1] = "";
-		dd6[0][0] = "**** システムパラメータ ****";
-		dd6[0][1] = "";
-		dd7[0][0] = "**** 上限設定 ****";
-		dd7[0][1] = "";
-		dd8[0][0] = "**** クライアント制御 ****";
-		dd8[0][1] = "";
-		dd9[0][0] = "**** 例外ハンドル ****";
-		dd9[0][1] = "";
-		dd10[0][0] = "**** OLFリスナ ****";
-		dd10[0][1] = "";
-		dd11[0][0] = "**** SSL ****";
-		dd11[0][1] = "";
-		dd12[0][0] = "**** WatchServer ****";
-		dd12[0][1] = "";
-		dd13[0][0] = "**** VD ****";
-		dd13[0][1] = "";
+		OS_rows = new String[128][128];
+		WebOTXRegID_rows = new String[128][128];
+		AsyncStartStop_rows = new String[128][128];
+		Event_rows = new String[128][128];
+		Journal_rows = new String[128][128];
+		SysParam_rows = new String[128][128];
+		LimitValue_rows = new String[128][128];
+		ClientControl_rows = new String[128][128];
+		ExceptionHandling_rows = new String[128][128];
+		OLFListna_rows = new String[128][128];
+		SSL_rows = new String[128][128];
+		WatchServer_rows = new String[128][128];
+		VD_rows = new String[128][128];
+		WebOTXRegID_rows[0][0] = "**** システム情報 ****";
+		WebOTXRegID_rows[0][1] = "";
+		AsyncStartStop_rows[0][0] = "**** 起動/停止 ****";
+		AsyncStartStop_rows[0][1] = "";
+		Event_rows[0][0] = "**** イベントジャーナルの設定 ****";
+		Event_rows[0][1] = "";
+		Journal_rows[0][0] = "**** ジャーナルの設定 ****";
+		Journal_rows[0][1] = "";
+		SysParam_rows[0][0] = "**** システムパラメータ ****";
+		SysParam_rows[0][1] = "";
+		LimitValue_rows[0][0] = "**** 上限設定 ****";
+		LimitValue_rows[0][1] = "";
+		ClientControl_rows[0][0] = "**** クライアント制御 ****";
+		ClientControl_rows[0][1] = "";
+		ExceptionHandling_rows[0][0] = "**** 例外ハンドル ****";
+		ExceptionHandling_rows[0][1] = "";
+		OLFListna_rows[0][0] = "**** OLFリスナ ****";
+		OLFListna_rows[0][1] = "";
+		SSL_rows[0][0] = "**** SSL ****";
+		SSL_rows[0][1] = "";
+		WatchServer_rows[0][0] = "**** WatchServer ****";
+		WatchServer_rows[0][1] = "";
+		VD_rows[0][0] = "**** VD ****";
+		VD_rows[0][1] = "";
 
 		if (ret != -1) {
 			byte[] bwk = new byte[4];
@@ -92,7 +92,7 @@ public class getSystemInfo {
 			int int1;
 			byte[] bwk2;
 			// raw values that are not shown in any section
-			dd15 = new String[256][256];
+			unshown_rows = new String[256][256];
 
 			System.arraycopy(b, 0x001C, bwk, 0, bwk.length);
 			ss = new Long(lp.ByteToLong(bwk)).toString();
@@ -100,15 +100,15 @@ public class getSystemInfo {
 				ss = "Windows";
 			}
 
-			dd[OS_size][0] = "OSの種類";
-			dd[OS_size][1] = ss;
+			OS_rows[OS_size][0] = "OSの種類";
+			OS_rows[OS_size][1] = ss;
 			OS_size = OS_size + 1;
 			wk_i = wk_i + 1;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = ParseFlag1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd2[WebOTXRegID_size][0] = "ｻｰﾊﾞ起動時に、WebOTXｼｽﾃﾑを自動起動する";
-			dd2[WebOTXRegID_size][1] = ss;
+			WebOTXRegID_rows[WebOTXRegID_size][0] = "ｻｰﾊﾞ起動時に、WebOTXｼｽﾃﾑを自動起動する";
+			WebOTXRegID_rows[WebOTXRegID_size][1] = ss;
 			WebOTXRegID_size = WebOTXRegID_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
@@ -120,16 +120,16 @@ public class getSystemInfo {
 			} else {
 				ss = ll.toString();
 			}
-			dd7[LimitValue_size][0] = "ｷｭ-の最大数";
-			dd7[LimitValue_size][1] = ss;
+			LimitValue_rows[LimitValue_size][0] = "ｷｭ-の最大数";
+			LimitValue_rows[LimitValue_size][1] = ss;
 			LimitValue_size = LimitValue_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd7[LimitValue_size][0] = "ﾌﾟﾛｾｽ障害時の再起動(回)";
-			dd7[LimitValue_size][1] = ll.toString();
+			LimitValue_rows[LimitValue_size][0] = "ﾌﾟﾛｾｽ障害時の再起動(回)";
+			LimitValue_rows[LimitValue_size][1] = ll.toString();
 			LimitValue_size = LimitValue_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
@@ -141,8 +141,8 @@ public class getSystemInfo {
 			} else {
 				ss = ll.toString();
 			}
-			dd7[LimitValue_size][0] = "ﾌﾟﾛｾｽ正常と仮定(秒間正常時)";
-			dd7[LimitValue_size][1] = ss;
+			LimitValue_rows[LimitValue_size][0] = "ﾌﾟﾛｾｽ正常と仮定(秒間正常時)";
+			LimitValue_rows[LimitValue_size][1] = ss;
 			LimitValue_size = LimitValue_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
@@ -154,8 +154,8 @@ public class getSystemInfo {
 			} else {
 				ss = ll.toString();
 			}
-			dd7[LimitValue_size][0] = "ｵﾍﾟﾚｰｼｮﾝ再試行回数";
-			dd7[LimitValue_size][1] = ss;
+			LimitValue_rows[LimitValue_size][0] = "ｵﾍﾟﾚｰｼｮﾝ再試行回数";
+			LimitValue_rows[LimitValue_size][1] = ss;
 			LimitValue_size = LimitValue_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
@@ -166,39 +166,39 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd2[WebOTXRegID_size][0] = "IIOPﾘｽﾅﾎﾟｰﾄ番号";
-			dd2[WebOTXRegID_size][1] = ss;
+			WebOTXRegID_rows[WebOTXRegID_size][0] = "IIOPﾘｽﾅﾎﾟｰﾄ番号";
+			WebOTXRegID_rows[WebOTXRegID_size][1] = ss;
 			WebOTXRegID_size = WebOTXRegID_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = ParseFlag1.ParseFlag3(new Long(lp.ByteToLong(bwk)));
-			dd8[ClientControl_size][0] = "ｸﾗｲｱﾝﾄ無通信監視";
-			dd8[ClientControl_size][1] = ss;
+			ClientControl_rows[ClientControl_size][0] = "ｸﾗｲｱﾝﾄ無通信監視";
+			ClientControl_rows[ClientControl_size][1] = ss;
 			ClientControl_size = ClientControl_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "CommunicationForceLogOff";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "CommunicationForceLogOff";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = VersionFlag.MilliToSec(new Long(lp.ByteToLong(bwk)));
-			dd8[ClientControl_size][0] = "ｸﾗｲｱﾝﾄｱﾗｲﾌﾞﾁｪｯｸ間隔";
-			dd8[ClientControl_size][1] = ss;
+			ClientControl_rows[ClientControl_size][0] = "ｸﾗｲｱﾝﾄｱﾗｲﾌﾞﾁｪｯｸ間隔";
+			ClientControl_rows[ClientControl_size][1] = ss;
 			ClientControl_size = ClientControl_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = ParseFlag1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd8[ClientControl_size][0] = "ｸﾗｲｱﾝﾄｱﾗｲﾌﾞﾁｪｯｸを行う";
-			dd8[ClientControl_size][1] = ss;
+			ClientControl_rows[ClientControl_size][0] = "ｸﾗｲｱﾝﾄｱﾗｲﾌﾞﾁｪｯｸを行う";
+			ClientControl_rows[ClientControl_size][1] = ss;
 			ClientControl_size = ClientControl_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
@@ -209,46 +209,46 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd2[WebOTXRegID_size][0] = "接続ｻｰﾊﾞ名";
-			dd2[WebOTXRegID_size][1] = ss;
+			WebOTXRegID_rows[WebOTXRegID_size][0] = "接続ｻｰﾊﾞ名";
+			WebOTXRegID_rows[WebOTXRegID_size][1] = ss;
 			WebOTXRegID_size = WebOTXRegID_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd7[LimitValue_size][0] = "利用可能な同時接続ｸﾗｲｱﾝﾄ数";
-			dd7[LimitValue_size][1] = ll.toString();
+			LimitValue_rows[LimitValue_size][0] = "利用可能な同時接続ｸﾗｲｱﾝﾄ数";
+			LimitValue_rows[LimitValue_size][1] = ll.toString();
 			LimitValue_size = LimitValue_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "Connectterms";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "Connectterms";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd2[WebOTXRegID_size][0] = "ｼｽﾃﾑID";
-			dd2[WebOTXRegID_size][1] = ll.toString();
+			WebOTXRegID_rows[WebOTXRegID_size][0] = "ｼｽﾃﾑID";
+			WebOTXRegID_rows[WebOTXRegID_size][1] = ll.toString();
 			WebOTXRegID_size = WebOTXRegID_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "VD滞留メッセージブロック数";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "VD滞留メッセージブロック数";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nLicence";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nLicence";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
@@ -258,110 +258,110 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd2[WebOTXRegID_size][0] = "名前ｻｰﾊﾞﾎｽﾄ名";
-			dd2[WebOTXRegID_size][1] = ss;
+			WebOTXRegID_rows[WebOTXRegID_size][0] = "名前ｻｰﾊﾞﾎｽﾄ名";
+			WebOTXRegID_rows[WebOTXRegID_size][1] = ss;
 			WebOTXRegID_size = WebOTXRegID_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd12[WatchServer_size][0] = "Watchｻｰﾊﾞを使用する";
-			dd12[WatchServer_size][1] = ss;
+			WatchServer_rows[WatchServer_size][0] = "Watchｻｰﾊﾞを使用する";
+			WatchServer_rows[WatchServer_size][1] = ss;
 			WatchServer_size = WatchServer_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd12[WatchServer_size][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(通常)";
-			dd12[WatchServer_size][1] = ll.toString();
+			WatchServer_rows[WatchServer_size][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(通常)";
+			WatchServer_rows[WatchServer_size][1] = ll.toString();
 			WatchServer_size = WatchServer_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd4[Event_size][0] = "ｲﾍﾞﾝﾄｼﾞｬｰﾅﾙを採取する";
-			dd4[Event_size][1] = ss;
+			Event_rows[Event_size][0] = "ｲﾍﾞﾝﾄｼﾞｬｰﾅﾙを採取する";
+			Event_rows[Event_size][1] = ss;
 			Event_size = Event_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd4[Event_size][0] = "ｲﾍﾞﾝﾄｼﾞｬｰﾅﾙﾌｧｲﾙｻｲｽﾞ(MBytes)";
-			dd4[Event_size][1] = ll.toString();
+			Event_rows[Event_size][0] = "ｲﾍﾞﾝﾄｼﾞｬｰﾅﾙﾌｧｲﾙｻｲｽﾞ(MBytes)";
+			Event_rows[Event_size][1] = ll.toString();
 			Event_size = Event_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd4[Event_size][0] = "ｲﾍﾞﾝﾄｼﾞｬｰﾅﾙの編集 出力ﾌｧｲﾙの最大行数(行)";
-			dd4[Event_size][1] = ll.toString();
+			Event_rows[Event_size][0] = "ｲﾍﾞﾝﾄｼﾞｬｰﾅﾙの編集 出力ﾌｧｲﾙの最大行数(行)";
+			Event_rows[Event_size][1] = ll.toString();
 			Event_size = Event_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag1(new Long(lp.ByteToLong(bwk)));
-			dd8[ClientControl_size][0] = "ｸﾗｲｱﾝﾄ情報表示時にﾎｽﾄ名逆引き処理を行う";
-			dd8[ClientControl_size][1] = ss;
+			ClientControl_rows[ClientControl_size][0] = "ｸﾗｲｱﾝﾄ情報表示時にﾎｽﾄ名逆引き処理を行う";
+			ClientControl_rows[ClientControl_size][1] = ss;
 			ClientControl_size = ClientControl_size + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd5[Journal_size][0] = "ｼﾞｬｰﾅﾙを採取する";
-			dd5[Journal_size][1] = ss;
+			Journal_rows[Journal_size][0] = "ｼﾞｬｰﾅﾙを採取する";
+			Journal_rows[Journal_size][1] = ss;
 			Journal_size = Journal_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd5[Journal_size][0] = "ｼﾞｬｰﾅﾙﾌｧｲﾙｻｲｽﾞ(MBytes)";
-			dd5[Journal_size][1] = ll.toString();
+			Journal_rows[Journal_size][0] = "ｼﾞｬｰﾅﾙﾌｧｲﾙｻｲｽﾞ(MBytes)";
+			Journal_rows[Journal_size][1] = ll.toString();
 			Journal_size = Journal_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd12[WatchServer_size][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(高負荷)";
-			dd12[WatchServer_size][1] = ll.toString();
+			WatchServer_rows[WatchServer_size][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(高負荷)";
+			WatchServer_rows[WatchServer_size][1] = ll.toString();
 			WatchServer_size = WatchServer_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd12[WatchServer_size][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(低負荷)";
-			dd12[WatchServer_size][1] = ll.toString();
+			WatchServer_rows[WatchServer_size][0] = "登録するｵﾌﾞｼﾞｪｸﾄの多重度(低負荷)";
+			WatchServer_rows[WatchServer_size][1] = ll.toString();
 			WatchServer_size = WatchServer_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd2[WebOTXRegID_size][0] = "CORBAｴﾗｰの詳細化を行う";
-			dd2[WebOTXRegID_size][1] = ss;
+			WebOTXRegID_rows[WebOTXRegID_size][0] = "CORBAｴﾗｰの詳細化を行う";
+			WebOTXRegID_rows[WebOTXRegID_size][1] = ss;
 			WebOTXRegID_size = WebOTXRegID_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nWebAPLicence";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nWebAPLicence";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nObjectLicence";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nObjectLicence";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
@@ -371,16 +371,16 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd10[OLFListna_size][0] = "OLFﾘｽﾅﾎﾟｰﾄ番号";
-			dd10[OLFListna_size][1] = ss;
+			OLFListna_rows[OLFListna_size][0] = "OLFﾘｽﾅﾎﾟｰﾄ番号";
+			OLFListna_rows[OLFListna_size][1] = ss;
 			OLFListna_size = OLFListna_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd10[OLFListna_size][0] = "同時最大接続数";
-			dd10[OLFListna_size][1] = ll.toString();
+			OLFListna_rows[OLFListna_size][0] = "同時最大接続数";
+			OLFListna_rows[OLFListna_size][1] = ll.toString();
 			OLFListna_size = OLFListna_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
@@ -391,15 +391,15 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd15[wk_i][0] = "rmiport[512]";
-			dd15[wk_i][1] = ss;
+			unshown_rows[wk_i][0] = "rmiport[512]";
+			unshown_rows[wk_i][1] = ss;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nRmiConnectTerm";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nRmiConnectTerm";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
@@ -409,77 +409,77 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd15[wk_i][0] = "rminamesvhostname";
-			dd15[wk_i][1] = ss;
+			unshown_rows[wk_i][0] = "rminamesvhostname";
+			unshown_rows[wk_i][1] = ss;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd9[ExceptionHandling_size][0] = "例外ﾊﾝﾄﾞﾙを行う";
-			dd9[ExceptionHandling_size][1] = ss;
+			ExceptionHandling_rows[ExceptionHandling_size][0] = "例外ﾊﾝﾄﾞﾙを行う";
+			ExceptionHandling_rows[ExceptionHandling_size][1] = ss;
 			ExceptionHandling_size = ExceptionHandling_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "ErrorRetryGap";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "ErrorRetryGap";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "ErrorRetryGap";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "ErrorRetryGap";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd8[ClientControl_size][0] = "送信ﾃﾞｰﾀ分割ｻｲｽﾞ(bytes)";
-			dd8[ClientControl_size][1] = ll.toString();
+			ClientControl_rows[ClientControl_size][0] = "送信ﾃﾞｰﾀ分割ｻｲｽﾞ(bytes)";
+			ClientControl_rows[ClientControl_size][1] = ll.toString();
 			ClientControl_size = ClientControl_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = vf.MilliToSec(new Long(lp.ByteToLong(bwk)));
-			dd7[LimitValue_size][0] = "AP応答監視ﾀｲﾏ(秒)";
-			dd7[LimitValue_size][1] = ss;
+			LimitValue_rows[LimitValue_size][0] = "AP応答監視ﾀｲﾏ(秒)";
+			LimitValue_rows[LimitValue_size][1] = ss;
 			LimitValue_size = LimitValue_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd8[ClientControl_size][0] = "接続要求最大保留数";
-			dd8[ClientControl_size][1] = ll.toString();
+			ClientControl_rows[ClientControl_size][0] = "接続要求最大保留数";
+			ClientControl_rows[ClientControl_size][1] = ll.toString();
 			ClientControl_size = ClientControl_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd13[VD_size][0] = "VDﾏｽﾀﾃﾞｰﾀｻｲｽﾞ";
-			dd13[VD_size][1] = ll.toString();
+			VD_rows[VD_size][0] = "VDﾏｽﾀﾃﾞｰﾀｻｲｽﾞ";
+			VD_rows[VD_size][1] = ll.toString();
 			VD_size = VD_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd13[VD_size][0] = "VDﾏｽﾀﾃﾞｰﾀﾌｧｲﾙのﾌﾗｯｼｭを行う";
-			dd13[VD_size][1] = ss;
+			VD_rows[VD_size][0] = "VDﾏｽﾀﾃﾞｰﾀﾌｧｲﾙのﾌﾗｯｼｭを行う";
+			VD_rows[VD_size][1] = ss;
 			VD_size = VD_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd13[VD_size][0] = "VDﾏｽﾀﾃﾞｰﾀﾌｧｲﾙの初期化を行う";
-			dd13[VD_size][1] = ss;
+			VD_rows[VD_size][0] = "VDﾏｽﾀﾃﾞｰﾀﾌｧｲﾙの初期化を行う";
+			VD_rows[VD_size][1] = ss;
 			VD_size = VD_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
@@ -490,8 +490,8 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd15[wk_i][0] = "ejbDBName";
-			dd15[wk_i][1] = ss;
+			unshown_rows[wk_i][0] = "ejbDBName";
+			unshown_rows[wk_i][1] = ss;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
@@ -501,8 +501,8 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd15[wk_i][0] = "ejbDBUrl";
-			dd15[wk_i][1] = ss;
+			unshown_rows[wk_i][0] = "ejbDBUrl";
+			unshown_rows[wk_i][1] = ss;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
@@ -512,8 +512,8 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd15[wk_i][0] = "ejbDBJNDIName";
-			dd15[wk_i][1] = ss;
+			unshown_rows[wk_i][0] = "ejbDBJNDIName";
+			unshown_rows[wk_i][1] = ss;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
@@ -523,8 +523,8 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd15[wk_i][0] = "ejbDBUser";
-			dd15[wk_i][1] = ss;
+			unshown_rows[wk_i][0] = "ejbDBUser";
+			unshown_rows[wk_i][1] = ss;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
@@ -534,8 +534,8 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd15[wk_i][0] = "ejbDBNamePasswd";
-			dd15[wk_i][1] = ss;
+			unshown_rows[wk_i][0] = "ejbDBNamePasswd";
+			unshown_rows[wk_i][1] = ss;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
@@ -549,45 +549,45 @@ public class getSystemInfo {
 			} else if (wkla.equals("3") || wkla == "3") {
 				wkla = "最大";
 			}
-			dd6[SysParam_size][0] = "ｼｽﾃﾑﾓﾃﾞﾙ";
-			dd6[SysParam_size][1] = wkla;
+			SysParam_rows[SysParam_size][0] = "ｼｽﾃﾑﾓﾃﾞﾙ";
+			SysParam_rows[SysParam_size][1] = wkla;
 			SysParam_size = SysParam_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "dwTpbaseSgCl";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "dwTpbaseSgCl";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "dwTpbaseSgVd";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "dwTpbaseSgVd";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd6[SysParam_size][0] = "ﾒﾓﾘﾌﾟｰﾙｻｲｽﾞ(MBytes)";
-			dd6[SysParam_size][1] = ll.toString();
+			SysParam_rows[SysParam_size][0] = "ﾒﾓﾘﾌﾟｰﾙｻｲｽﾞ(MBytes)";
+			SysParam_rows[SysParam_size][1] = ll.toString();
 			SysParam_size = SysParam_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nChildProcNum";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nChildProcNum";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd11[SSL_size][0] = "SSLを使用する";
-			dd11[SSL_size][1] = ss;
+			SSL_rows[SSL_size][0] = "SSLを使用する";
+			SSL_rows[SSL_size][1] = ss;
 			SSL_size = SSL_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
@@ -598,8 +598,8 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd11[SSL_size][0] = "鍵識別子";
-			dd11[SSL_size][1] = ss;
+			SSL_rows[SSL_size][0] = "鍵識別子";
+			SSL_rows[SSL_size][1] = ss;
 			SSL_size = SSL_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
@@ -610,123 +610,123 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd11[SSL_size][0] = "SSLﾎﾟｰﾄ番号 ｸﾗｲｱﾝﾄ認証なし";
-			dd11[SSL_size][1] = ss;
+			SSL_rows[SSL_size][0] = "SSLﾎﾟｰﾄ番号 ｸﾗｲｱﾝﾄ認証なし";
+			SSL_rows[SSL_size][1] = ss;
 			SSL_size = SSL_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nIIOPSSLConnectTerm";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nIIOPSSLConnectTerm";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd2[WebOTXRegID_size][0] = "IIOPﾘｽﾅを使用する";
-			dd2[WebOTXRegID_size][1] = ss;
+			WebOTXRegID_rows[WebOTXRegID_size][0] = "IIOPﾘｽﾅを使用する";
+			WebOTXRegID_rows[WebOTXRegID_size][1] = ss;
 			WebOTXRegID_size = WebOTXRegID_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nUseOLF";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nUseOLF";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nUseRMI";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nUseRMI";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd3[AsyncStartStop_size][0] = "起動ﾀｲﾑｱｳﾄ(秒)";
-			dd3[AsyncStartStop_size][1] = ll.toString();
+			AsyncStartStop_rows[AsyncStartStop_size][0] = "起動ﾀｲﾑｱｳﾄ(秒)";
+			AsyncStartStop_rows[AsyncStartStop_size][1] = ll.toString();
 			AsyncStartStop_size = AsyncStartStop_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd3[AsyncStartStop_size][0] = "停止ﾀｲﾑｱｳﾄ(秒)";
-			dd3[AsyncStartStop_size][1] = ll.toString();
+			AsyncStartStop_rows[AsyncStartStop_size][0] = "停止ﾀｲﾑｱｳﾄ(秒)";
+			AsyncStartStop_rows[AsyncStartStop_size][1] = ll.toString();
 			AsyncStartStop_size = AsyncStartStop_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nStartAsync";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nStartAsync";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nStopAsync";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nStopAsync";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ss = pf1.ParseFlag2(new Long(lp.ByteToLong(bwk)));
-			dd8[ClientControl_size][0] = "TCPﾚﾍﾞﾙでのｱﾗｲﾌﾞﾁｪｯｸを行う";
-			dd8[ClientControl_size][1] = ss;
+			ClientControl_rows[ClientControl_size][0] = "TCPﾚﾍﾞﾙでのｱﾗｲﾌﾞﾁｪｯｸを行う";
+			ClientControl_rows[ClientControl_size][1] = ss;
 			ClientControl_size = ClientControl_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd8[ClientControl_size][0] = "1ﾌﾟﾛｾｽあたりの多重度";
-			dd8[ClientControl_size][1] = ll.toString();
+			ClientControl_rows[ClientControl_size][0] = "1ﾌﾟﾛｾｽあたりの多重度";
+			ClientControl_rows[ClientControl_size][1] = ll.toString();
 			ClientControl_size = ClientControl_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd6[SysParam_size][0] = "最大ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟ数";
-			dd6[SysParam_size][1] = ll.toString();
+			SysParam_rows[SysParam_size][0] = "最大ｱﾌﾟﾘｹｰｼｮﾝｸﾞﾙｰﾌﾟ数";
+			SysParam_rows[SysParam_size][1] = ll.toString();
 			SysParam_size = SysParam_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd6[SysParam_size][0] = "最大ﾌﾟﾛｾｽｸﾞﾙｰﾌﾟ数";
-			dd6[SysParam_size][1] = ll.toString();
+			SysParam_rows[SysParam_size][0] = "最大ﾌﾟﾛｾｽｸﾞﾙｰﾌﾟ数";
+			SysParam_rows[SysParam_size][1] = ll.toString();
 			SysParam_size = SysParam_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd6[SysParam_size][0] = "最大ｵﾍﾟﾚｰｼｮﾝ数";
-			dd6[SysParam_size][1] = ll.toString();
+			SysParam_rows[SysParam_size][0] = "最大ｵﾍﾟﾚｰｼｮﾝ数";
+			SysParam_rows[SysParam_size][1] = ll.toString();
 			SysParam_size = SysParam_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd6[SysParam_size][0] = "最大ﾌﾟﾛｾｽ数";
-			dd6[SysParam_size][1] = ll.toString();
+			SysParam_rows[SysParam_size][0] = "最大ﾌﾟﾛｾｽ数";
+			SysParam_rows[SysParam_size][1] = ll.toString();
 			SysParam_size = SysParam_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd6[SysParam_size][0] = "最大ﾏﾙﾁﾌﾟﾛｾｽ数";
-			dd6[SysParam_size][1] = ll.toString();
+			SysParam_rows[SysParam_size][0] = "最大ﾏﾙﾁﾌﾟﾛｾｽ数";
+			SysParam_rows[SysParam_size][1] = ll.toString();
 			SysParam_size = SysParam_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
@@ -734,31 +734,31 @@ public class getSystemInfo {
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
 			if (ll.toString().equals("0") || ll.toString() == "0") {
-				dd13[VD_size][0] = "VDを使用する";
-				dd13[VD_size][1] = "しない";
+				VD_rows[VD_size][0] = "VDを使用する";
+				VD_rows[VD_size][1] = "しない";
 				VD_size = VD_size + 1;
 			} else {
-				dd13[VD_size][0] = "VDを使用する";
-				dd13[VD_size][1] = "する";
+				VD_rows[VD_size][0] = "VDを使用する";
+				VD_rows[VD_size][1] = "する";
 				VD_size = VD_size + 1;
 			}
-			dd13[VD_size][0] = "最大VD数";
-			dd13[VD_size][1] = ll.toString();
+			VD_rows[VD_size][0] = "最大VD数";
+			VD_rows[VD_size][1] = ll.toString();
 			VD_size = VD_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "nMaxTerm";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "nMaxTerm";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
 			System.arraycopy(b, wk_msdis, bwk, 0, bwk.length);
 			ll = new Long(lp.ByteToLong(bwk));
-			dd15[wk_i][0] = "dwEdition";
-			dd15[wk_i][1] = ll.toString();
+			unshown_rows[wk_i][0] = "dwEdition";
+			unshown_rows[wk_i][1] = ll.toString();
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + bwk.length;
 
@@ -768,8 +768,8 @@ public class getSystemInfo {
 			bwk2 = new byte[int1];
 			System.arraycopy(b, wk_msdis, bwk2, 0, int1);
 			ss = sp.ByteToString(bwk2);
-			dd11[SSL_size][0] = "SSLﾎﾟｰﾄ番号 ｸﾗｲｱﾝﾄ認証あり";
-			dd11[SSL_size][1] = ss;
+			SSL_rows[SSL_size][0] = "SSLﾎﾟｰﾄ番号 ｸﾗｲｱﾝﾄ認証あり";
+			SSL_rows[SSL_size][1] = ss;
 			SSL_size = SSL_size + 1;
 			wk_i = wk_i + 1;
 			wk_msdis = wk_msdis + int1;
@@ -782,50 +782,50 @@ public class getSystemInfo {
 			} else if (wkste.equals("1") || wkste == "1") {
 				wkste = "接続を維持する";
 			}
-			dd11[SSL_size][0] = "認証情報が存在しない場合の切断/接続を維持";
-			dd11[SSL_size][1] = wkste;
+			SSL_rows[SSL_size][0] = "認証情報が存在しない場合の切断/接続を維持";
+			SSL_rows[SSL_size][1] = wkste;
 			SSL_size = SSL_size + 1;
 			wk_i = wk_i + 1;
 
-			int kya = OS_size + WebOTXRegID_size + AsyncStartStop_size + Event_size
+			int all_size = OS_size + WebOTXRegID_size + AsyncStartStop_size + Event_size
 					+ Journal_size + SysParam_size + LimitValue_size + ClientControl_size
 					+ ExceptionHandling_size + OLFListna_size + SSL_size + WatchServer_size
 					+ VD_size;
-			dd14 = new String[kya][2];
+			all_rows = new String[all_size][2];
 			// sections are concatenated in display order
 			int wk_dest = 0;
-			System.arraycopy(dd, 0, dd14, wk_dest, OS_size);
+			System.arraycopy(OS_rows, 0, all_rows, wk_dest, OS_size);
 			wk_dest = wk_dest + OS_size;
-			System.arraycopy(dd2, 0, dd14, wk_dest, WebOTXRegID_size);
+			System.arraycopy(WebOTXRegID_rows, 0, all_rows, wk_dest, WebOTXRegID_size);
 			wk_dest = wk_dest + WebOTXRegID_size;
-			System.arraycopy(dd3, 0, dd14, wk_dest, AsyncStartStop_size);
+			System.arraycopy(AsyncStartStop_rows, 0, all_rows, wk_dest, AsyncStartStop_size);
 			wk_dest = wk_dest + AsyncStartStop_size;
-			System.arraycopy(dd4, 0, dd14, wk_dest, Event_size);
+			System.arraycopy(Event_rows, 0, all_rows, wk_dest, Event_size);
 			wk_dest = wk_dest + Event_size;
-			System.arraycopy(dd5, 0, dd14, wk_dest, Journal_size);
+			System.arraycopy(Journal_rows, 0, all_rows, wk_dest, Journal_size);
 			wk_dest = wk_dest + Journal_size;
-			System.arraycopy(dd6, 0, dd14, wk_dest, SysParam_size);
+			System.arraycopy(SysParam_rows, 0, all_rows, wk_dest, SysParam_size);
 			wk_dest = wk_dest + SysParam_size;
-			System.arraycopy(dd7, 0, dd14, wk_dest, LimitValue_size);
+			System.arraycopy(LimitValue_rows, 0, all_rows, wk_dest, LimitValue_size);
 			wk_dest = wk_dest + LimitValue_size;
-			System.arraycopy(dd8, 0, dd14, wk_dest, ClientControl_size);
+			System.arraycopy(ClientControl_rows, 0, all_rows, wk_dest, ClientControl_size);
 			wk_dest = wk_dest + ClientControl_size;
-			System.arraycopy(dd9, 0, dd14, wk_dest, ExceptionHandling_size);
+			System.arraycopy(ExceptionHandling_rows, 0, all_rows, wk_dest, ExceptionHandling_size);
 			wk_dest = wk_dest + ExceptionHandling_size;
-			System.arraycopy(dd10, 0, dd14, wk_dest, OLFListna_size);
+			System.arraycopy(OLFListna_rows, 0, all_rows, wk_dest, OLFListna_size);
 			wk_dest = wk_dest + OLFListna_size;
-			System.arraycopy(dd11, 0, dd14, wk_dest, SSL_size);
+			System.arraycopy(SSL_rows, 0, all_rows, wk_dest, SSL_size);
 			wk_dest = wk_dest + SSL_size;
-			System.arraycopy(dd12, 0, dd14, wk_dest, WatchServer_size);
+			System.arraycopy(WatchServer_rows, 0, all_rows, wk_dest, WatchServer_size);
 			wk_dest = wk_dest + WatchServer_size;
-			System.arraycopy(dd13, 0, dd14, wk_dest, VD_size);
+			System.arraycopy(VD_rows, 0, all_rows, wk_dest, VD_size);
 
 		} else {
-			dd14 = new String[1][2];
-			dd14[0][0] = "-1";
-			dd14[0][1] = "ERROR: システムが存在しません";
+			all_rows = new String[1][2];
+			all_rows[0][0] = "-1";
+			all_rows[0][1] = "ERROR: システムが存在しません";
 		}
 
-		return dd14;
+		return all_rows;
 	}
 }
