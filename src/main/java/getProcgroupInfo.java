@@ -11,7 +11,7 @@ public class getProcgroupInfo {
  *
  */
 
-    public String[][] getProcgroupInfo(byte[] procgroupinfo, boolean OSisWindows){
+    public String[][] getProcgroupInfo(byte[] procgroupinfo, boolean useWatch){
 
 		ParseHeader     parseHeader      = new ParseHeader();
 
@@ -2235,7 +2235,7 @@ public class getProcgroupInfo {
 
 
 
-        if (OSisWindows) {
+        if (useWatch) {
 
           maxcount += procgroupWatchCnt;
 
@@ -2341,7 +2341,7 @@ public class getProcgroupInfo {
 
         }
 
-        if (OSisWindows) {
+        if (useWatch) {
 
           copyIndex += k;
 
