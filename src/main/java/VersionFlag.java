@@ -136,7 +136,6 @@ return c;
 public static String VDType(Long a)
 {
   String c=a.toString();
-  String b="";
   if( VD0101.equals(c)||VD0101==c )
     { c="端末型"; }
   else if( VD0102.equals(c)||VD0102==c )
@@ -172,8 +171,6 @@ public static String DateAndTime(Long a)
   String  b=a.toString();
   String  c="000";
   
-  String sampDate="";
-  String sampTime="";
 
   // seconds to milliseconds
   String sampB=b+c;
@@ -186,10 +183,8 @@ public static String DateAndTime(Long a)
   String dstr = dformat.format(date);
   String tstr = tformat.format(date);
   
-  sampDate=dstr;
-  sampTime=tstr;
 
-  String d=sampDate+" "+sampTime;
+  String d=dstr+" "+tstr;
 
   return d;
 }

@@ -39,7 +39,6 @@ public class getOperationInfo {
       start += wk0.length;
       System.arraycopy(data,start,wk0,0,wk0.length);
       value = new Long(lp.ByteToLong(wk0));
-      vf.ApgStatus(value);
 
       if(psFF.equals(value.toString()) || psFF ==value.toString()) {
         WKstr = psNoLimit;

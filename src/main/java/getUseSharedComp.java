@@ -7,7 +7,6 @@ public class getUseSharedComp {
 		VersionFlag vf = new VersionFlag();
 
 		String[][] Comp;
-		String[][] Comp1 = new String[0][0];
 		String[][] Comp2 = new String[128][2];
 		String[][] Comp3 = new String[128][2];
 
