@@ -24,7 +24,7 @@ public class getComponentInfo {
             //更新日時
             System.arraycopy(converted, ip , toLong, 0, 4);
             Long toChangeDateAndTime = longParse.ByteToLong(toLong);
-            String UpdateDateAndTime = versionFlag.DateAndTime(new Long(toChangeDateAndTime));
+            String UpdateDateAndTime = versionFlag.DateAndTime(toChangeDateAndTime);
 		    temp[tempInt][0] = "更新日時";
 		    temp[tempInt][1] = UpdateDateAndTime;
             tempInt = tempInt + 1;
@@ -42,9 +42,9 @@ public class getComponentInfo {
             
             //ｻｲｽﾞ
             System.arraycopy(converted, ip , toLong, 0, 4);
-		    Long Version = longParse.ByteToLong(toLong);
+		    Long Size = longParse.ByteToLong(toLong);
 		    temp[tempInt][0] = "ｻｲｽﾞ";
-		    temp[tempInt][1] = Version.toString();
+		    temp[tempInt][1] = Size.toString();
             tempInt = tempInt + 1;
 		    ip = ip + toLong.length;
 

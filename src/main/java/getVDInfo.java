@@ -33,10 +33,10 @@ public class getVDInfo {
 			Long num;
 			Long num2;
 			Long len;
-			String Serviceid;
-			Long Havepara;
+			String flagStr;
+			Long priority;
 			Long Keeppara;
-			Long Onevdsize;
+			Long rowFlag;
 			Long oneauto;
 			Long onelen;
 			String VDN = null;
@@ -65,9 +65,9 @@ public class getVDInfo {
 			count2 += temp.length;
 
 			System.arraycopy(data, count2, temp, 0, 4);
-			Serviceid = PF1.ParseFlag2(new Long(LP.ByteToLong(temp)));
+			flagStr = PF1.ParseFlag2(new Long(LP.ByteToLong(temp)));
 			Setting[countB][0] = "ｼｽﾃﾑ起動時にVDも起動する";
-			Setting[countB][1] = Serviceid;
+			Setting[countB][1] = flagStr;
 			countB++;
 			countA++;
 			count2 += temp.length;
@@ -80,9 +80,9 @@ public class getVDInfo {
 			count2 += temp.length;
 
 			System.arraycopy(data, count2, temp, 0, 4);
-			Havepara = new Long(LP.ByteToLong(temp));
+			priority = new Long(LP.ByteToLong(temp));
 			Setting[countB][0] = "実行優先順位";
-			Setting[countB][1] = Havepara.toString();
+			Setting[countB][1] = priority.toString();
 			countB++;
 			countA++;
 			count2 += temp.length;
@@ -93,15 +93,15 @@ public class getVDInfo {
 			// later row indexes.
 			if (Keeppara.toString().equals("0") || Keeppara.toString() == "0") {
 				VDN = "VDの切り離しを行わず、送信のﾘﾄﾗｲを行う";
-				Onevdsize = 1L;
+				rowFlag = 1L;
 			} else if (Keeppara.toString().equals("1")
 					|| Keeppara.toString() == "1") {
 				VDN = "VDの切り離しを行う";
-				Onevdsize = 1L;
+				rowFlag = 1L;
 			} else {
-				Onevdsize = 0L;
+				rowFlag = 0L;
 			}
-			if (Onevdsize > 0) {
+			if (rowFlag > 0) {
 				Setting[countB][0] = "ｸﾗｲｱﾝﾄ永久障害発生時の後処理";
 				Setting[countB][1] = VDN;
 				countB++;
@@ -123,15 +123,15 @@ public class getVDInfo {
 			Keeppara = new Long(LP.ByteToLong(temp));
 			if (Keeppara.toString().equals("0") || Keeppara.toString() == "0") {
 				VDN = "取り出し後ﾒｯｾｰｼﾞを保存しない";
-				Onevdsize = 1L;
+				rowFlag = 1L;
 			} else if (Keeppara.toString().equals("1")
 					|| Keeppara.toString() == "1") {
 				VDN = "取り出し後ﾒｯｾｰｼﾞを保留する";
-				Onevdsize = 1L;
+				rowFlag = 1L;
 			} else {
-				Onevdsize = 0L;
+				rowFlag = 0L;
 			}
-			if (Onevdsize > 0) {
+			if (rowFlag > 0) {
 				Setting[countB][0] = "取り出し後のﾒｯｾｰｼﾞ";
 				Setting[countB][1] = VDN;
 				countB++;
@@ -157,16 +157,16 @@ public class getVDInfo {
 			count2 += temp.length;
 
 			System.arraycopy(data, count2, temp, 0, 4);
-			Serviceid = PF1.ParseFlag2(new Long(LP.ByteToLong(temp)));
+			flagStr = PF1.ParseFlag2(new Long(LP.ByteToLong(temp)));
 			Setting[countB][0] = "個別VDﾃﾞｰﾀﾌｧｲﾙのﾌﾗｯｼｭを行う";
-			Setting[countB][1] = Serviceid;
+			Setting[countB][1] = flagStr;
 			countB++;
 			count2 += temp.length;
 
 			System.arraycopy(data, count2, temp, 0, 4);
-			Serviceid = PF1.ParseFlag2(new Long(LP.ByteToLong(temp)));
+			flagStr = PF1.ParseFlag2(new Long(LP.ByteToLong(temp)));
 			Setting[countB][0] = "個別VDﾃﾞｰﾀﾌｧｲﾙの初期化を行う";
-			Setting[countB][1] = Serviceid;
+			Setting[countB][1] = flagStr;
 			countB++;
 			count2 += temp.length;
 
