@@ -8,7 +8,7 @@ public class sendApgroupList {
 		LongParse LP = new LongParse();
 		StringParse SP = new StringParse();
 
-		int Command = Integer.parseInt(command);
+		int cmd = Integer.parseInt(command);
 
 		byte[] parameterlen;
 		byte[] servicenameinfo;
@@ -20,16 +20,16 @@ public class sendApgroupList {
 		byte[] parameter = new byte[parameterlen.length + servicenamelen];
 		System.arraycopy(parameterlen, 0, parameter, 0, parameterlen.length);
 		// The name starts at offset 4, right after the length field.
-		System.arraycopy(servicenameinfo, 0, parameter, 4,
+		System.arraycopy(servicenameinfo, 0, parameter, parameterlen.length,
 				servicenameinfo.length);
 
 		// Header payload size counts the 4-byte length field too; for "abc", 4 + 4 = 8.
-		servicenamelen += 4;
-		byte[] Parameter = CH.CreateHeader(Command, servicenamelen);
+		servicenamelen += parameterlen.length;
+		byte[] header = CH.CreateHeader(cmd, servicenamelen);
 
-		byte[] Send = new byte[Parameter.length + parameter.length];
-		System.arraycopy(Parameter, 0, Send, 0, Parameter.length);
-		System.arraycopy(parameter, 0, Send, Parameter.length, parameter.length);
+		byte[] Send = new byte[header.length + parameter.length];
+		System.arraycopy(header, 0, Send, 0, header.length);
+		System.arraycopy(parameter, 0, Send, header.length, parameter.length);
 
 		return Send;
 	}
